@@ -1,0 +1,41 @@
+package com.ctc.utils;
+
+import com.ctc.customviews.datepicker.DatePickerModel;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class DateUtil {
+    /**
+     * These formatters are shared static instances.
+     */
+    private static final SimpleDateFormat ddMMMYYYY = new SimpleDateFormat("E dd MMM yyyy");
+    private static final SimpleDateFormat yyyyMMDD_HHMM = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+private static final SimpleDateFormat apiDateFormate = new SimpleDateFormat("yyyy-MM-dd");
+
+
+
+    /**
+     * Turns "yyyy-MM-dd HH:mm:ss" input into "E dd MMM yyyy" output. It returns null when the text
+     * does not parse.
+     */
+    public static String getFormattedDate(String date) {
+        try {
+            long longDate = yyyyMMDD_HHMM.parse(date).getTime();
+            return ddMMMYYYY.format(longDate);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static String getApiDate(DatePickerModel model){
+        Calendar calendar=Calendar.getInstance();
+        // clear() zeroes the time fields so only the picked date remains.
+        calendar.clear();
+        // Calendar.set takes a zero-based month, so getMonth must already be zero-based.
+        calendar.set(model.getYear(),model.getMonth(),model.getDay());
+        return apiDateFormate.format(calendar.getTime());
+    }
+}

@@ -1,0 +1,13 @@
+package com.ctc.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class DialogAndIntents {
+    /**
+     * Starts the given intent from the given activity with no extra flags or checks.
+     */
+    public static void startActivity(Activity mActivity, Intent iLogin) {
+        mActivity.startActivity(iLogin);
+    }
+}
