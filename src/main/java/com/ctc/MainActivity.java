@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
             }
         });
 
-        BaseAdapter drawerAdapter = new BaseAdapter<>(drawerManager.getDrawerList(), R.layout.row_drawer_item, new OnRecyclerClick() {
+        BaseAdapter drawerAdapter = new BaseAdapter(drawerManager.getDrawerList(), R.layout.row_drawer_item, new OnRecyclerClick() {
             @Override
             public void onClick(int type, int noOfJobs, int isViewed) {
                 // The first argument is used as the list position. Picking the entry that is

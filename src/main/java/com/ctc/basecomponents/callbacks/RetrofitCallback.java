@@ -8,11 +8,11 @@ import retrofit2.Response;
 /**
  * Result hooks for a Retrofit call; every handler receives the originating Call.
  */
-public interface RetrofitCallback {
+public interface RetrofitCallback<T> {
 
-    void onSuccess(Call call, Response response);
+    void onSuccess(Call<T> call, Response<T> response);
 
-    void onError(Call call, String msg);
+    void onError(Call<T> call, String msg);
 
-    void onFailure(Call call, String errorMsg, ApiErrorCode code);
+    void onFailure(Call<T> call, String errorMsg, ApiErrorCode code);
 }

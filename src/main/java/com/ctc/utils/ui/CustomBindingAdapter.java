@@ -48,7 +48,7 @@ public class CustomBindingAdapter {
         boolean isUrl = imageUrl != null && imageUrl.length() > 0;
         // request is only assigned in doInBackground, so into() has to stay in onPostExecute,
         // which runs after it.
-        new DbCall<Void, Void>() {
+        new DbCall() {
             GlideRequest request;
 
             @Override
