@@ -28,6 +28,15 @@ public class CommonUtils {
     private static final DecimalFormat currencyFormat = new DecimalFormat("₹ ##,##,##,###.##");
     private static final String currency = "₹";
 
+    /**
+     * With the system property ctc.server set (for example http://127.0.0.1:8089), the url's
+     * scheme and host are replaced by it and its path stays; without it the url is unchanged.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("ctc.server");
+        return server == null ? url : url.replaceFirst("^https?://[^/]+", server);
+    }
+
     public static void hideKeyboard(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -1,7 +1,9 @@
 package com.ctc.dicomponents.modules;
 
+import com.ctc.apicomponents.ApiPath;
 import com.ctc.apicomponents.ProgressResponseBody;
 import com.ctc.basecomponents.AppClass;
+import com.ctc.utils.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -24,7 +26,7 @@ public class RetrofitModule {
     public static Retrofit getClient() {
         // Retrofit requires a base URL ending in '/'. Relative endpoint paths resolve under this
         // path.
-        String BASE_URL = "https://www.jobboard.example/JobSeeker-Registration/admin/";
+        String BASE_URL = CommonUtils.serverUrl(ApiPath.base_url);
 
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(BASE_URL)

@@ -268,7 +268,7 @@ public class JobSeekerDetailFragment extends BaseFragment implements OnAttachmen
         });
         // The remote path uses the full JSResume value, while the local file uses only its last
         // segment.
-        call = service.downloadFile("http://www.jobportal.example/JobSeeker-Registration/cc-admin/"
+        call = service.downloadFile(CommonUtils.serverUrl("http://www.jobportal.example/JobSeeker-Registration/cc-admin/")
                 + model.getJobSeekerDetailItem().getJSResume());
         // Stored before the download so the success handler opens the same file that was written.
         model.setCvLocalPath(filePath);

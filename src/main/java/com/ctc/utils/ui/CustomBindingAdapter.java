@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.ctc.R;
+import com.ctc.utils.CommonUtils;
 import com.ctc.utils.DbCall;
 import com.ctc.utils.GlideApp;
 import com.ctc.utils.GlideRequest;
@@ -56,7 +57,7 @@ public class CustomBindingAdapter {
                 Object url = imageUrl;
                 // relative paths are resolved against the server's attachment folder
                 if (isUrl && imageUrl.startsWith("/"))
-                    url = "http://www.jobportal.example/JobSeeker-Registration/admin/" +
+                    url = CommonUtils.serverUrl("http://www.jobportal.example/JobSeeker-Registration/admin/") +
                             imageUrl.substring(1);
 
                 // load() gets either the drawable id or the url string, absolute once the leading
