@@ -104,6 +104,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentI
                 }
                 toolbarModel.setUnpaidBtn(getString(btnText));
                 toolbarModel.setUnpaidMsg(getString(msgText));
+                toolbarModel.setShowPay(true);
             }
         }else {
             toolbarModel.setShowPay(false);

@@ -129,7 +129,7 @@ public class JobSeekerDetailFragment extends BaseFragment implements OnAttachmen
         BaseApiCall.callApi(call,
                 new RetrofitCallback<JobSeekerDetailResp>() {
                     @Override
-                    public void onSuccess(Call call, Response<JobSeekerDetailResp> response) {
+                    public void onSuccess(Call<JobSeekerDetailResp> call, Response<JobSeekerDetailResp> response) {
                         // With a null body the dialog is hidden but no rows are added and the
                         // screen stays open.
                         JobSeekerDetailResp res = response.body();
@@ -312,7 +312,7 @@ public class JobSeekerDetailFragment extends BaseFragment implements OnAttachmen
     private boolean checkPermissions() {
         if (ActivityCompat.checkSelfPermission(getContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{
+            requestPermissions(new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, RC_CHECK_STORAGE_PERM);
             // false means a request is now pending and the caller must not download yet.
             return false;

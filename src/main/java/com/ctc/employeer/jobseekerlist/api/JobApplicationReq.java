@@ -1,0 +1,13 @@
+package com.ctc.employeer.jobseekerlist.api;
+
+import com.ctc.apicomponents.models.BaseRequest;
+import com.google.gson.annotations.SerializedName;
+
+public class JobApplicationReq extends BaseRequest {
+    @SerializedName("UserID")
+    private String userId;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}
