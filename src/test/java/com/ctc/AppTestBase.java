@@ -82,6 +82,51 @@ public abstract class AppTestBase {
         return start(started[0]);
     }
 
+    /** A user registered through the server and logged in through the login screen. */
+    public static class Login {
+        public Activity activity;
+        public String email, cardNumber, password, userId;
+    }
+
+    private static int users;
+
+    /** Types into a form field of the app (EditTextLayout) as a user would. */
+    public static void type(com.ctc.customviews.EditTextLayout field, String text) {
+        field.getEditText().setText(text);
+    }
+
+    /**
+     * Registers a user of the type ("JobSeeker" or "Employeer") through the server, reads the
+     * mailed credentials, makes the user paid through the server's Payment operation if asked,
+     * then starts the app and logs in through the login screen. The activity reached is returned.
+     */
+    public static Login loginAs(String userType, boolean paid) {
+        try {
+            Login login = new Login();
+            login.email = "user" + (++users) + "." + System.nanoTime() + "@test.example";
+            server.post("wsname", "Registration", "FirstName", "Ann", "LastName", "Lee", "Email", login.email,
+                    "Contact", "9876543210", "UserType", userType);
+            login.cardNumber = server.lastMailTo(login.email).value("Card number");
+            login.password = server.lastMailTo(login.email).value("Password");
+            com.google.gson.JsonObject user = server.post("wsname", "Login", "CardNumber", login.cardNumber,
+                    "Password", login.password).getAsJsonObject("data");
+            login.userId = user.has("CP_Id") ? user.get("CP_Id").getAsString() : user.get("JS_Id").getAsString();
+            if (paid) {
+                server.post("wsname", "Employeer".equals(userType) ? "Payment_EMP" : "Payment_JobSeeker",
+                        "UserID", login.userId, "Amount", "999", "Status", "Success", "TransactionID", "T" + login.userId);
+            }
+            launch();
+            com.ctc.login.view.LoginActivity screen = (com.ctc.login.view.LoginActivity) next();
+            type(screen.findViewById(com.ctc.R.id.elcardNo), login.cardNumber);
+            type(screen.findViewById(com.ctc.R.id.elPassword), login.password);
+            screen.findViewById(com.ctc.R.id.loginBtn).performClick();
+            login.activity = next();
+            return login;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Waits until a dialog other than the given one is showing, and returns it. */
     public static Dialog nextDialog(Dialog previous) {
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != previous
@@ -98,6 +143,30 @@ public abstract class AppTestBase {
 
     public static String allText(Activity activity) {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** Taps the shown text as a user would: the nearest view under the finger that takes clicks. */
+    public static void tap(View root, String text) {
+        List<View> found = new ArrayList<>();
+        root.findViewsWithText((ArrayList<View>) (List<?>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (!(view instanceof TextView) || !text.contentEquals(((TextView) view).getText())) continue;
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new AssertionError("no \"" + text + "\" among " + texts(root));
+    }
+
+    /** Registers a user of the type through the server's Registration and returns its id. */
+    public static String registerOnServer(String userType, String firstName) throws java.io.IOException {
+        String email = firstName.toLowerCase() + System.nanoTime() + "@test.example";
+        server.post("wsname", "Registration", "FirstName", firstName, "LastName", "Test", "Email", email,
+                "Contact", "9876543210", "UserType", userType);
+        com.google.gson.JsonObject user = server.post("wsname", "Login", "CardNumber", server.lastMailTo(email).value("Card number"),
+                "Password", server.lastMailTo(email).value("Password")).getAsJsonObject("data");
+        return user.get("Employeer".equals(userType) ? "CP_Id" : "JS_Id").getAsString();
     }
 
     private static void collect(View view, List<String> out) {

@@ -91,7 +91,8 @@ public class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        // The port: the first argument, else the system property stub.port, else 8089.
+        StubServer server = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stub.port", "" + DEFAULT_PORT)));
         System.out.println("Stub server listening at " + server.url() + " (run the app with -Dctc.server="
                 + server.url() + "); mails are printed here, on standard output.");
     }

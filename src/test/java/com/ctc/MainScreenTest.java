@@ -1,0 +1,187 @@
+package com.ctc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ctc.contactus.view.ContactUsFragment;
+import com.ctc.dashboard.view.DashboardFragment;
+import com.ctc.employeer.joblist.view.JobListFragment;
+import com.ctc.employeer.jobseekerlist.view.JobSeekerListFragment;
+import com.ctc.helpfaq.view.HelpFaqFragment;
+import com.ctc.jobseeker.alljobs.view.JobsListFragment;
+import com.ctc.login.view.LoginActivity;
+import com.ctc.utils.AppPreference;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The main screen for both roles, reached by logging in through the login screen: the dashboard's
+ * counts and cards (issue 10), the drawer and logout (issue 5), contact us and help (issue 17).
+ */
+public class MainScreenTest extends AppTestBase {
+
+    @Test
+    public void employerDashboardShowsServerCountsAndDrawerOpensEntries() throws Exception {
+        Login employer = loginAs("Employeer", true);
+        MainActivity main = (MainActivity) employer.activity;
+        server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Welder");
+        server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Fitter");
+        String seeker = register("JobSeeker");
+        server.post("wsname", "Apply_To_Job", "UserID", seeker, "JobID", server.post("wsname", "My_Added_Job_List",
+                "UserID", employer.userId).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString());
+
+        openDrawerEntry(main, "Manage My Jobs");
+        idleUntil(() -> shown(main) instanceof JobListFragment);
+        assertEquals("Manage My Jobs", title(main));
+        main.onBackPressed();
+        JsonObject counts = server.post("wsname", "Dashboard_Employer", "UserID", employer.userId).getAsJsonObject("data");
+        assertEquals("2 1 3", counts.get("value1").getAsString() + " " + counts.get("value2").getAsString() + " "
+                + counts.get("value4").getAsString());
+        assertDashboard(main, counts, "Posted jobs", "Job applications", "Job seekers", "Remaining jobs");
+
+        main.findViewById(R.id.cardMatchingJobs).performClick();
+        idleUntil(() -> shown(main) instanceof JobSeekerListFragment);
+    }
+
+    @Test
+    public void jobSeekerDashboardShowsServerCountsAndDrawerOpensEntries() throws Exception {
+        String employer = register("Employeer");
+        server.post("wsname", "Payment_EMP", "UserID", employer, "Status", "Success", "Amount", "999");
+        server.post("wsname", "Add_New_Job", "UserID", employer, "JobTitle", "Painter");
+        Login seeker = loginAs("JobSeeker", false);
+        MainActivity main = skipPayment(seeker.activity);
+        assertTrue(allText(main).contains(main.getString(R.string.you_need_to_be_paid_member_to_access_all_details)));
+        server.post("wsname", "Apply_To_Job", "UserID", seeker.userId, "JobID", server.post("wsname", "My_Added_Job_List",
+                "UserID", employer).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString());
+
+        openDrawerEntry(main, "Applied Jobs");
+        idleUntil(() -> shown(main) instanceof JobsListFragment && allText(main).contains("Painter"));
+        main.onBackPressed();
+        JsonObject counts = server.post("wsname", "Dashboard_JobSeeker", "UserID", seeker.userId).getAsJsonObject("data");
+        assertEquals("1", counts.get("value3").getAsString());
+        assertDashboard(main, counts, "Total Jobs", "Matching jobs", "Applied jobs", "Total companies");
+
+        main.findViewById(R.id.cardThird).performClick();
+        idleUntil(() -> shown(main) instanceof JobsListFragment);
+    }
+
+    @Test
+    public void employerContactUsAndHelpShowTheEmployerData() {
+        MainActivity main = (MainActivity) loginAs("Employeer", true).activity;
+
+        openDrawerEntry(main, "Help / FAQ");
+        idleUntil(() -> shown(main) instanceof HelpFaqFragment && allText(main).contains("As many as your package allows."));
+        assertTrue(allText(main).contains("Post a job: open Add New Job from the menu and fill in the form."));
+        assertEquals("Help / FAQ", title(main));
+
+        openDrawerEntry(main, "Contact Us");
+        idleUntil(() -> shown(main) instanceof ContactUsFragment && allText(main).contains("companies@jobboard.example"));
+        String text = allText(main);
+        assertTrue(text, text.contains("The job board for companies: post jobs and find the right people."));
+        assertTrue(text, text.contains("12 Market Road, Ahmedabad 380001"));
+        assertTrue(text, text.contains("+91 79 1234 5678"));
+        assertTrue(text, text.contains("www.jobboard.example"));
+    }
+
+    @Test
+    public void jobSeekerContactUsAndHelpFromDashboardCardsShowTheJobSeekerData() {
+        MainActivity main = skipPayment(loginAs("JobSeeker", false).activity);
+
+        main.findViewById(R.id.cardHelpFaq).performClick();
+        Activity help = next();
+        idleUntil(() -> allText(help).contains("No, one application per job."));
+        assertTrue(allText(help).contains("Apply: open a job and tap Apply."));
+        help.findViewById(R.id.backIcon).performClick();
+        assertTrue(help.isFinishing());
+
+        main.findViewById(R.id.cardContactUs).performClick();
+        Activity contact = next();
+        idleUntil(() -> allText(contact).contains("jobseekers@jobboard.example"));
+        assertTrue(allText(contact).contains("The job board for job seekers: find jobs that match you."));
+        assertTrue(allText(contact).contains("+91 79 1234 5679"));
+    }
+
+    @Test
+    public void logoutAsksThenClearsTheUserAndShowsLogin() {
+        MainActivity main = (MainActivity) loginAs("JobSeeker", true).activity;
+
+        openDrawerEntry(main, "Logout");
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
+        assertEquals(LoginActivity.class, next().getClass());
+        assertTrue(main.isFinishing());
+        assertNull(AppPreference.getInstance().getUserData());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Registers a user through the server and returns its id. */
+    private static String register(String type) throws Exception {
+        String email = type + System.nanoTime() + "@test.example";
+        server.post("wsname", "Registration", "UserType", type, "FirstName", "Raj", "LastName", "Das",
+                "Email", email, "Contact", "9876543210");
+        JsonObject user = server.post("wsname", "Login", "CardNumber", server.lastMailTo(email).value("Card number"),
+                "Password", server.lastMailTo(email).value("Password")).getAsJsonObject("data");
+        return user.has("CP_Id") ? user.get("CP_Id").getAsString() : user.get("JS_Id").getAsString();
+    }
+
+    /** On the package screen an unpaid user gets, skips payment and returns the main screen. */
+    private static MainActivity skipPayment(Activity packageScreen) {
+        packageScreen.findViewById(R.id.openDashboard).performClick();
+        MainActivity main = (MainActivity) next();
+        idleUntil(() -> shown(main) instanceof DashboardFragment);
+        return main;
+    }
+
+    private static Fragment shown(Activity main) {
+        return ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    private static void openDrawerEntry(MainActivity main, String label) {
+        main.findViewById(R.id.backIcon).performClick();
+        shadowOfLooperIdle();
+        RecyclerView drawer = main.findViewById(R.id.drawer);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            View row = drawer.getChildAt(i);
+            if (texts(row).contains(label)) {
+                row.performClick();
+                shadowOfLooperIdle();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + label + " in " + texts(drawer));
+    }
+
+    private static String title(MainActivity main) {
+        return ((TextView) main.findViewById(R.id.title)).getText().toString();
+    }
+
+    private static void shadowOfLooperIdle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void assertDashboard(MainActivity main, JsonObject counts, String... titles) {
+        int[] cards = {R.id.cardTotalJobs, R.id.cardMatchingJobs, R.id.cardThird, R.id.cardForth};
+        try {
+            idleUntil(() -> {
+                for (int i = 0; i < 4; i++) {
+                    java.util.List<String> card = texts(main.findViewById(cards[i]));
+                    if (!card.contains(titles[i]) || !card.contains(counts.get("value" + (i + 1)).getAsString())) return false;
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("dashboard shows " + allText(main) + "; server counts " + counts);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.ctc.employeer.jobseekerlist;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.ctc.AppTestBase;
+import com.ctc.MainActivity;
+import com.ctc.R;
+import com.ctc.packagedetails.view.PackageDetailActivity;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Issue 12: the employer's job applications and job seekers, a job seeker's details and CV (and issue 4's unpaid prompt). */
+public class JobSeekerListTest extends AppTestBase {
+
+    @Test
+    public void paidEmployerFiltersApplicationsByCityOpensDetailsAndDownloadsCv() throws Exception {
+        Login employer = loginAs("Employeer", true);
+        server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Lathe Operator");
+        String jobId = server.post("wsname", "My_Added_Job_List", "UserID", employer.userId).getAsJsonObject("data")
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString();
+        byte[] cv = "%PDF-1.4 CV of Ravi".getBytes(StandardCharsets.UTF_8);
+        String ravi = seeker("Ravi", "1", upload("ravi_cv.pdf", cv)), meera = seeker("Meera", "4", "");
+        server.post("wsname", "Apply_To_Job", "UserID", ravi, "JobID", jobId);
+        server.post("wsname", "Apply_To_Job", "UserID", meera, "JobID", jobId);
+
+        MainActivity main = (MainActivity) employer.activity;
+        main.findViewById(R.id.backIcon).performClick();
+        tap(main.findViewById(R.id.drawer), "Job Applications");
+        idleUntil(() -> allText(main).contains("Ravi Test") && allText(main).contains("Meera Test"));
+        tap(main.findViewById(R.id.cityDropDown), main.getString(R.string.select_city));
+        Dialog cities = nextDialog(null);
+        tap(cities.getWindow().getDecorView(), "Ahmedabad");
+        main.findViewById(R.id.imgFilter).performClick();
+        idleUntil(() -> !allText(main).contains("Meera Test"));
+        assertTrue(allText(main).contains("Ravi Test"));
+
+        tap(main.findViewById(R.id.recyclerView), "Ravi Test");
+        Activity details = next();
+        idleUntil(() -> allText(details).contains("Ravi Test") && allText(details).contains("City College"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(details.getWindow().getDecorView(), details.getString(R.string.download_cv));
+        final Intent[] opened = new Intent[1];
+        idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        File file = new File(Environment.getExternalStorageDirectory(), "CTC/resumes/" + new File(
+                server.post("wsname", "JobSeeker_Details", "JobSeekerID", ravi).getAsJsonObject("data").get("JS_Resume").getAsString()).getName());
+        assertArrayEquals(cv, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void unpaidEmployerGetsUnpaidPromptOnDownloadCvWhosePayOpensPackageScreen() throws Exception {
+        seeker("Tara", "3", "");
+        Login employer = loginAs("Employeer", false);
+        employer.activity.findViewById(R.id.openDashboard).performClick();
+        MainActivity main = (MainActivity) next();
+        main.findViewById(R.id.backIcon).performClick();
+        tap(main.findViewById(R.id.drawer), "All Job Seekers");
+        idleUntil(() -> allText(main).contains("Tara Test"));
+        tap(main.findViewById(R.id.recyclerView), "Tara Test");
+        Activity details = next();
+        idleUntil(() -> allText(details).contains(details.getString(R.string.download_cv)));
+
+        tap(details.getWindow().getDecorView(), details.getString(R.string.download_cv));
+        Dialog prompt = nextDialog(null);
+        assertTrue(texts(prompt.getWindow().getDecorView())
+                .contains(details.getString(R.string.you_need_to_be_paid_member_to_access_all_details)));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "CTC/resumes").exists());
+        prompt.findViewById(R.id.positiveBtn).performClick();
+        assertEquals(PackageDetailActivity.class, next().getClass());
+    }
+
+    /** A job seeker made through the server, in the city given, with the CV given (or none). */
+    private static String seeker(String name, String cityId, String resume) throws Exception {
+        String id = registerOnServer("JobSeeker", name);
+        server.post("wsname", "Update_Profile_JS", "UserID", id, "Location", cityId, "Designation", "1",
+                "EducationalQualification", "1", "EducationalInstitute", "City College", "Resume", resume);
+        return id;
+    }
+
+    /** Uploads a file through the server's upload endpoint, as the profile screen does; returns its url. */
+    private static String upload(String name, byte[] content) throws Exception {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("wsname", "WebService/ctc-file-upload.php")
+                .addFormDataPart("File_Name", name, RequestBody.create(MediaType.parse("application/pdf"), content)).build();
+        Request request = new Request.Builder()
+                .url(server.url() + "/JobSeeker-Registration/cc-admin/WebService/ctc-file-upload.php").post(body).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").get("url").getAsString();
+        }
+    }
+}
