@@ -12,13 +12,14 @@ while IFS= read -r aar; do
   rel=${aar#"$T/aars/"}
   dir="$T/aar/$(dirname "$rel" | tr / _)"
   case "$rel" in androidx/test/*) dest="$T/test-classes" ;; *) dest="$T/classes" ;; esac
-  if [ ! -f "$dir/.done" ]; then
+  stamp="$dest/.unpacked-$(basename "$dir")"
+  if [ ! -f "$stamp" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$dest"
     done
-    touch "$dir/.done"
+    touch "$stamp"
   fi
   if [ "$dest" = "$T/classes" ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

@@ -145,18 +145,24 @@ public abstract class AppTestBase {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
     }
 
-    /** Taps the shown text as a user would: the nearest view under the finger that takes clicks. */
+    /** Waits for the text to show, then taps it as a user would: the nearest view there that takes clicks. */
     public static void tap(View root, String text) {
-        List<View> found = new ArrayList<>();
-        root.findViewsWithText((ArrayList<View>) (List<?>) found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (!(view instanceof TextView) || !text.contentEquals(((TextView) view).getText())) continue;
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return;
+        final View[] hit = new View[1];
+        try {
+            idleUntil(() -> {
+                ArrayList<View> found = new ArrayList<>();
+                root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                for (View view : found)
+                    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) hit[0] = view;
+                return hit[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" among " + texts(root));
         }
-        throw new AssertionError("no \"" + text + "\" among " + texts(root));
+        View view = hit[0];
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Registers a user of the type through the server's Registration and returns its id. */

@@ -1,0 +1,68 @@
+package com.ctc.packagedetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ctc.AppTestBase;
+import com.ctc.MainActivity;
+import com.ctc.R;
+import com.ctc.packagedetails.view.PackageDetailActivity;
+import com.ctc.paymentprocess.view.PaymentStatusActivity;
+import com.ctc.utils.AppPreference;
+import com.ctc.utils.CommonUtils;
+import com.paytm.pgsdk.PaytmPGService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 9: the package screen, Pay through the Paytm stand-in, skip, and the payment-status screen. */
+public class PaymentTest extends AppTestBase {
+
+    @After
+    public void unpaidAgain() {
+        PaytmPGService.testAnswerPaid = false;
+    }
+
+    /** Logs in an unpaid user, waits for the role's package on the package screen and taps Pay. */
+    private static Activity pay(String userType, double amount) {
+        Activity screen = loginAs(userType, false).activity;
+        assertEquals(PackageDetailActivity.class, screen.getClass());
+        idleUntil(() -> allText(screen).contains(CommonUtils.getAmount(amount)));
+        screen.findViewById(R.id.btnPay).performClick();
+        Activity status = next();
+        assertEquals(PaymentStatusActivity.class, status.getClass());
+        return status;
+    }
+
+    @Test
+    public void failedPaymentShowsOnTheStatusScreenAndLeavesTheUserUnpaid() throws Exception {
+        Activity status = pay("Employeer", 999);
+        assertTrue(allText(status).contains(status.getString(R.string.payment_failed_msg, CommonUtils.getAmount(999))));
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing()); // the result was posted
+        assertNotEquals(1, AppPreference.getInstance().getUserData().getPaymentStatus());
+        assertEquals("2", server.post("wsname", "User_Details", "UserID", AppPreference.getInstance().getUserData().getId(),
+                "UserType", "Employeer").getAsJsonObject("data").get("CP_PaymentStatus").getAsString());
+    }
+
+    @Test
+    public void successfulPaymentMakesTheUserPaid() {
+        PaytmPGService.testAnswerPaid = true;
+        Activity status = pay("JobSeeker", 299);
+        assertTrue(allText(status).contains(status.getString(R.string.payment_success_msg, CommonUtils.getAmount(299))));
+        idleUntil(() -> AppPreference.getInstance().getUserData().getPaymentStatus() == 1);
+        status.findViewById(R.id.btnDashboard).performClick();
+        assertEquals(MainActivity.class, next().getClass());
+    }
+
+    @Test
+    public void skipOpensTheMainScreen() {
+        Activity screen = loginAs("JobSeeker", false).activity;
+        screen.findViewById(R.id.openDashboard).performClick();
+        assertEquals(MainActivity.class, next().getClass());
+        assertTrue(AppPreference.getInstance().isSkipPayment());
+    }
+}
