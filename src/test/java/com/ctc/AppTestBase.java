@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
  * system would: the launcher first, then each activity that the shown one starts.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = ToastViewShadow.class)
 public abstract class AppTestBase {
     protected static StubServer server;
 
@@ -37,6 +38,25 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         System.setProperty("ctc.server", "http://127.0.0.1:" + server.getPort());
+        // Each test has a new application, but AppPreference.getInstance() keeps the first one it
+        // saw (static state lives on between tests in one sandbox): let it take the new one.
+        java.lang.reflect.Field instance = com.ctc.utils.AppPreference.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static java.nio.file.Path externalStorage;
+
+    /**
+     * One external storage for the whole run, as a device has: the app keeps its folders' paths in
+     * static fields (StorageUtil), which outlive a single test here.
+     */
+    @Before
+    public void keepExternalStorage() throws java.io.IOException {
+        if (externalStorage == null) {
+            externalStorage = java.nio.file.Files.createTempDirectory("external-storage");
+        }
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(externalStorage);
     }
 
     /** Runs the main looper, with time passing, until the condition holds (at most 15 s). */
@@ -97,10 +117,9 @@ public abstract class AppTestBase {
 
     /**
      * Registers a user of the type ("JobSeeker" or "Employeer") through the server, reads the
-     * mailed credentials, makes the user paid through the server's Payment operation if asked,
-     * then starts the app and logs in through the login screen. The activity reached is returned.
+     * mailed credentials and makes the user paid through the server's Payment operation if asked.
      */
-    public static Login loginAs(String userType, boolean paid) {
+    public static Login register(String userType, boolean paid) {
         try {
             Login login = new Login();
             login.email = "user" + (++users) + "." + System.nanoTime() + "@test.example";
@@ -115,16 +134,25 @@ public abstract class AppTestBase {
                 server.post("wsname", "Employeer".equals(userType) ? "Payment_EMP" : "Payment_JobSeeker",
                         "UserID", login.userId, "Amount", "999", "Status", "Success", "TransactionID", "T" + login.userId);
             }
-            launch();
-            com.ctc.login.view.LoginActivity screen = (com.ctc.login.view.LoginActivity) next();
-            type(screen.findViewById(com.ctc.R.id.elcardNo), login.cardNumber);
-            type(screen.findViewById(com.ctc.R.id.elPassword), login.password);
-            screen.findViewById(com.ctc.R.id.loginBtn).performClick();
-            login.activity = next();
             return login;
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Registers a user as {@link #register} does, then starts the app and logs in through the
+     * login screen; the activity reached (main or package screen) is in the result.
+     */
+    public static Login loginAs(String userType, boolean paid) {
+        Login login = register(userType, paid);
+        launch();
+        com.ctc.login.view.LoginActivity screen = (com.ctc.login.view.LoginActivity) next();
+        type(screen.findViewById(com.ctc.R.id.elcardNo), login.cardNumber);
+        type(screen.findViewById(com.ctc.R.id.elPassword), login.password);
+        screen.findViewById(com.ctc.R.id.loginBtn).performClick();
+        login.activity = next();
+        return login;
     }
 
     /** Waits until a dialog other than the given one is showing, and returns it. */

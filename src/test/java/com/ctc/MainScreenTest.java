@@ -3,11 +3,16 @@ package com.ctc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.ctc.contactus.view.ContactUsFragment;
@@ -23,6 +28,9 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 /**
  * The main screen for both roles, reached by logging in through the login screen: the dashboard's
  * counts and cards (issue 10), the drawer and logout (issue 5), contact us and help (issue 17).
@@ -35,7 +43,7 @@ public class MainScreenTest extends AppTestBase {
         MainActivity main = (MainActivity) employer.activity;
         server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Welder");
         server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Fitter");
-        String seeker = register("JobSeeker");
+        String seeker = registerOnServer("JobSeeker", "Raj");
         server.post("wsname", "Apply_To_Job", "UserID", seeker, "JobID", server.post("wsname", "My_Added_Job_List",
                 "UserID", employer.userId).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString());
 
@@ -54,7 +62,7 @@ public class MainScreenTest extends AppTestBase {
 
     @Test
     public void jobSeekerDashboardShowsServerCountsAndDrawerOpensEntries() throws Exception {
-        String employer = register("Employeer");
+        String employer = registerOnServer("Employeer", "Mira");
         server.post("wsname", "Payment_EMP", "UserID", employer, "Status", "Success", "Amount", "999");
         server.post("wsname", "Add_New_Job", "UserID", employer, "JobTitle", "Painter");
         Login seeker = loginAs("JobSeeker", false);
@@ -125,16 +133,6 @@ public class MainScreenTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Registers a user through the server and returns its id. */
-    private static String register(String type) throws Exception {
-        String email = type + System.nanoTime() + "@test.example";
-        server.post("wsname", "Registration", "UserType", type, "FirstName", "Raj", "LastName", "Das",
-                "Email", email, "Contact", "9876543210");
-        JsonObject user = server.post("wsname", "Login", "CardNumber", server.lastMailTo(email).value("Card number"),
-                "Password", server.lastMailTo(email).value("Password")).getAsJsonObject("data");
-        return user.has("CP_Id") ? user.get("CP_Id").getAsString() : user.get("JS_Id").getAsString();
-    }
-
     /** On the package screen an unpaid user gets, skips payment and returns the main screen. */
     private static MainActivity skipPayment(Activity packageScreen) {
         packageScreen.findViewById(R.id.openDashboard).performClick();
@@ -147,33 +145,45 @@ public class MainScreenTest extends AppTestBase {
         return ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
-    private static void openDrawerEntry(MainActivity main, String label) {
-        main.findViewById(R.id.backIcon).performClick();
-        shadowOfLooperIdle();
-        RecyclerView drawer = main.findViewById(R.id.drawer);
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            View row = drawer.getChildAt(i);
-            if (texts(row).contains(label)) {
-                row.performClick();
-                shadowOfLooperIdle();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label + " in " + texts(drawer));
-    }
-
     private static String title(MainActivity main) {
         return ((TextView) main.findViewById(R.id.title)).getText().toString();
     }
 
-    private static void shadowOfLooperIdle() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    /** Opens the drawer with the toolbar icon, as a user would, and taps the entry with the label. */
+    private static void openDrawerEntry(MainActivity main, String label) {
+        DrawerLayout drawerLayout = main.findViewById(R.id.drawerLayout);
+        main.findViewById(R.id.backIcon).performClick();
+        animateUntil(main, () -> drawerLayout.isDrawerOpen(GravityCompat.START));
+        RecyclerView drawer = main.findViewById(R.id.drawer);
+        for (int i = 0; i < drawer.getAdapter().getItemCount(); i++) {
+            drawer.scrollToPosition(i);
+            animateUntil(main, () -> true);
+            RecyclerView.ViewHolder row = drawer.findViewHolderForAdapterPosition(i);
+            if (row != null && texts(row.itemView).contains(label)) {
+                row.itemView.performClick();
+                animateUntil(main, () -> !drawerLayout.isDrawerVisible(GravityCompat.START) || label.equals("Logout"));
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + label);
+    }
+
+    /** Lets time pass and draws frames (which run the drawer's slide) until the condition holds. */
+    private static void animateUntil(Activity activity, BooleanSupplier condition) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue("drawer did not settle", condition.getAsBoolean());
     }
 
     private static void assertDashboard(MainActivity main, JsonObject counts, String... titles) {
         int[] cards = {R.id.cardTotalJobs, R.id.cardMatchingJobs, R.id.cardThird, R.id.cardForth};
         try {
             idleUntil(() -> {
+                if (!(shown(main) instanceof DashboardFragment) || main.findViewById(cards[3]) == null) return false;
                 for (int i = 0; i < 4; i++) {
                     java.util.List<String> card = texts(main.findViewById(cards[i]));
                     if (!card.contains(titles[i]) || !card.contains(counts.get("value" + (i + 1)).getAsString())) return false;

@@ -31,11 +31,12 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void signUpMailsCredentialsThatLogIn() {
+        String email = "signup." + System.nanoTime() + "@test.example";
         loginScreen().findViewById(R.id.txtsignUp).performClick();
         SignUpActivity signUp = (SignUpActivity) next();
         type(signUp.findViewById(R.id.elfirstname), "Ann");
         type(signUp.findViewById(R.id.ellastName), "Lee");
-        type(signUp.findViewById(R.id.elemail), "signup@test.example");
+        type(signUp.findViewById(R.id.elemail), email);
         type(signUp.findViewById(R.id.elcontactNo), "9876543210");
         signUp.findViewById(R.id.eluserType).performClick();
         Dialog roles = nextDialog(null);
@@ -46,10 +47,10 @@ public class LoginTest extends AppTestBase {
 
         Activity checkEmail = next();
         assertEquals(CheckEmailActivity.class, checkEmail.getClass());
-        assertTrue(allText(checkEmail).contains("signup@test.example"));
+        assertTrue(allText(checkEmail).contains(email));
         checkEmail.findViewById(R.id.openLogin).performClick();
         LoginActivity login = (LoginActivity) next();
-        StubServer.Mail mail = server.lastMailTo("signup@test.example");
+        StubServer.Mail mail = server.lastMailTo(email);
         type(login.findViewById(R.id.elcardNo), mail.value("Card number"));
         type(login.findViewById(R.id.elPassword), mail.value("Password"));
         login.findViewById(R.id.loginBtn).performClick();
@@ -58,7 +59,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void emptyFieldAndWrongPasswordShowTheirMessages() {
-        Login user = loginAs("JobSeeker", false);
+        Login user = register("JobSeeker", false);
         LoginActivity login = loginScreen();
         login.findViewById(R.id.loginBtn).performClick();
         assertEquals(login.getString(R.string.please_enter_card_no), ShadowToast.getTextOfLatestToast());
@@ -74,7 +75,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void forgotPasswordMailsAKnownAddressAndRefusesAnUnknownOne() {
-        Login user = loginAs("Employeer", false);
+        Login user = register("Employeer", false);
         loginScreen().findViewById(R.id.txtForgotPassword).performClick();
         ForgotPasswordActivity forgot = (ForgotPasswordActivity) next();
 

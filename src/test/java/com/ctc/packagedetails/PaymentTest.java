@@ -28,10 +28,13 @@ public class PaymentTest extends AppTestBase {
     }
 
     /** Logs in an unpaid user, waits for the role's package on the package screen and taps Pay. */
-    private static Activity pay(String userType, double amount) {
+    private static Activity pay(String userType, double amount) throws Exception {
         Activity screen = loginAs(userType, false).activity;
         assertEquals(PackageDetailActivity.class, screen.getClass());
         idleUntil(() -> allText(screen).contains(CommonUtils.getAmount(amount)));
+        String description = server.post("wsname", "Defaut_Data", "UserType", userType).getAsJsonObject("data")
+                .get(userType.equals("Employeer") ? "CST_Package_Desc" : "JST_Package_Desc").getAsString();
+        assertTrue(allText(screen).contains("Ann Lee") && allText(screen).contains(description));
         screen.findViewById(R.id.btnPay).performClick();
         Activity status = next();
         assertEquals(PaymentStatusActivity.class, status.getClass());
@@ -49,7 +52,7 @@ public class PaymentTest extends AppTestBase {
     }
 
     @Test
-    public void successfulPaymentMakesTheUserPaid() {
+    public void successfulPaymentMakesTheUserPaid() throws Exception {
         PaytmPGService.testAnswerPaid = true;
         Activity status = pay("JobSeeker", 299);
         assertTrue(allText(status).contains(status.getString(R.string.payment_success_msg, CommonUtils.getAmount(299))));

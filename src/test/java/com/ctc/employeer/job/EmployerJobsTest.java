@@ -32,7 +32,7 @@ public class EmployerJobsTest extends AppTestBase {
     public void employerWithPostsLeftAddsAJobAndSeesItInTheList() throws Exception {
         Login employer = loginAs("Employeer", true);
         MainActivity main = (MainActivity) restartWithCompany(employer);
-        tap(main.getWindow().getDecorView(), "Add New Job");
+        openDrawerEntry(main, "Add New Job");
         idleUntil(() -> shown(main) instanceof AddJobFragment && quiet());
         RecyclerView form = main.findViewById(R.id.fields);
 
@@ -62,7 +62,7 @@ public class EmployerJobsTest extends AppTestBase {
         Activity packageScreen = restartWithCompany(employer);
         packageScreen.findViewById(R.id.openDashboard).performClick();
         MainActivity main = (MainActivity) next();
-        tap(main.getWindow().getDecorView(), "Add New Job");
+        openDrawerEntry(main, "Add New Job");
         idleUntil(() -> shown(main) instanceof NoRemaingJobFragment);
         assertTrue(allText(main).contains(main.getString(R.string.no_remaining_job_msg)));
 
@@ -79,7 +79,7 @@ public class EmployerJobsTest extends AppTestBase {
                 "Company", "Acme Tools", "About", "Tools", "Contact", "9876543210", "Email", "jobs@acme.example",
                 "Website", "acme.example", "Location", "1");
         MainActivity main = (MainActivity) restartWithCompany(employer);
-        tap(main.getWindow().getDecorView(), "Manage My Jobs");
+        openDrawerEntry(main, "Manage My Jobs");
         idleUntil(() -> shown(main) instanceof JobListFragment && allText(main).contains("Welder"));
         RecyclerView list = main.findViewById(R.id.recyclerView);
         row(list, 0).findViewById(R.id.editBtn).performClick();
@@ -116,12 +116,19 @@ public class EmployerJobsTest extends AppTestBase {
         return next();
     }
 
-    private static Fragment shown(MainActivity main) {
+    public static void openDrawerEntry(MainActivity main, String label) {
+        main.findViewById(R.id.backIcon).performClick();
+        RecyclerView drawer = main.findViewById(R.id.drawer);
+        for (int i = 0; !texts(drawer).contains(label); i++) row(drawer, i);
+        tap(drawer, label);
+    }
+
+    public static Fragment shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     /** No dialog (the busy indicator around server calls included) is showing. */
-    static boolean quiet() {
+    public static boolean quiet() {
         return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
     }
 

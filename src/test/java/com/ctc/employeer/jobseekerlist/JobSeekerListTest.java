@@ -2,7 +2,6 @@ package com.ctc.employeer.jobseekerlist;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +19,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +32,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** Issue 12: the employer's job applications and job seekers, a job seeker's details and CV (and issue 4's unpaid prompt). */
+@Config(qualifiers = "h1000dp")
 public class JobSeekerListTest extends AppTestBase {
 
     @Test
@@ -40,8 +41,7 @@ public class JobSeekerListTest extends AppTestBase {
         server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Lathe Operator");
         String jobId = server.post("wsname", "My_Added_Job_List", "UserID", employer.userId).getAsJsonObject("data")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString();
-        byte[] cv = "%PDF-1.4 CV of Ravi".getBytes(StandardCharsets.UTF_8);
-        String ravi = seeker("Ravi", "1", upload("ravi_cv.pdf", cv)), meera = seeker("Meera", "4", "");
+        String ravi = seeker("Ravi", "1"), meera = seeker("Meera", "4");
         server.post("wsname", "Apply_To_Job", "UserID", ravi, "JobID", jobId);
         server.post("wsname", "Apply_To_Job", "UserID", meera, "JobID", jobId);
 
@@ -52,6 +52,7 @@ public class JobSeekerListTest extends AppTestBase {
         tap(main.findViewById(R.id.cityDropDown), main.getString(R.string.select_city));
         Dialog cities = nextDialog(null);
         tap(cities.getWindow().getDecorView(), "Ahmedabad");
+        assertTrue(texts(main.findViewById(R.id.cityDropDown)).contains("Ahmedabad"));
         main.findViewById(R.id.imgFilter).performClick();
         idleUntil(() -> !allText(main).contains("Meera Test"));
         assertTrue(allText(main).contains("Ravi Test"));
@@ -66,12 +67,13 @@ public class JobSeekerListTest extends AppTestBase {
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
         File file = new File(Environment.getExternalStorageDirectory(), "CTC/resumes/" + new File(
                 server.post("wsname", "JobSeeker_Details", "JobSeekerID", ravi).getAsJsonObject("data").get("JS_Resume").getAsString()).getName());
-        assertArrayEquals(cv, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(cv("Ravi"), Files.readAllBytes(file.toPath()));
+        idleUntil(() -> allText(details).contains(details.getString(R.string.open_cv)));
     }
 
     @Test
     public void unpaidEmployerGetsUnpaidPromptOnDownloadCvWhosePayOpensPackageScreen() throws Exception {
-        seeker("Tara", "3", "");
+        seeker("Tara", "3");
         Login employer = loginAs("Employeer", false);
         employer.activity.findViewById(R.id.openDashboard).performClick();
         MainActivity main = (MainActivity) next();
@@ -80,22 +82,28 @@ public class JobSeekerListTest extends AppTestBase {
         idleUntil(() -> allText(main).contains("Tara Test"));
         tap(main.findViewById(R.id.recyclerView), "Tara Test");
         Activity details = next();
-        idleUntil(() -> allText(details).contains(details.getString(R.string.download_cv)));
+        idleUntil(() -> allText(details).contains("Tara Test"));
 
         tap(details.getWindow().getDecorView(), details.getString(R.string.download_cv));
         Dialog prompt = nextDialog(null);
         assertTrue(texts(prompt.getWindow().getDecorView())
                 .contains(details.getString(R.string.you_need_to_be_paid_member_to_access_all_details)));
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "CTC/resumes").exists());
         prompt.findViewById(R.id.positiveBtn).performClick();
         assertEquals(PackageDetailActivity.class, next().getClass());
     }
 
-    /** A job seeker made through the server, in the city given, with the CV given (or none). */
-    private static String seeker(String name, String cityId, String resume) throws Exception {
+    private static byte[] cv(String name) {
+        return ("%PDF-1.4 CV of " + name).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A job seeker made through the server, its profile and CV given as the profile screen sends them, in the city given. */
+    private static String seeker(String name, String cityId) throws Exception {
         String id = registerOnServer("JobSeeker", name);
-        server.post("wsname", "Update_Profile_JS", "UserID", id, "Location", cityId, "Designation", "1",
-                "EducationalQualification", "1", "EducationalInstitute", "City College", "Resume", resume);
+        server.post("wsname", "Update_Profile_JS", "UserID", id, "Gender", "Female", "Birthdate", "1995-04-12",
+                "Location", cityId, "Designation", "1", "Skills", "Java", "Experience", "2", "TotalExperience", "2 Years",
+                "CurrentSalary", "30000", "ExpectedSalary", "40000", "CompanyType", "1", "EducationalQualification", "1",
+                "EducationalBranch", "Computer", "EducationalInstitute", "City College", "EducationalPassout", "2016",
+                "ProfilePic", "", "Resume", upload(name + "_cv.pdf", cv(name)));
         return id;
     }
 

@@ -15,7 +15,6 @@ import android.view.View;
 import com.ctc.AppTestBase;
 import com.ctc.MainActivity;
 import com.ctc.R;
-import com.ctc.jobdetails.view.JobDetailActivity;
 import com.ctc.jobseeker.alljobs.view.AllJobsPagerFragment;
 import com.ctc.jobseeker.alljobs.view.JobsListFragment;
 
@@ -25,12 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 14: a job seeker's all, matching and applied jobs, apply, and job details. */
+/** Issue 14: a job seeker's all, matching and applied jobs, apply, and the unpaid prompt. */
 public class JobSeekerJobsTest extends AppTestBase {
 
     @Test
     public void paidJobSeekerSeesMatchingJobAppliesOnceAndFindsItInAppliedJobs() throws Exception {
-        String employer = employerWithJobs("Kotlin coder", "1", "Ledger keeper", "3");
+        employerWithJobs("Kotlin coder", "1", "Ledger keeper", "3");
         Login seeker = loginAs("JobSeeker", true);
         server.post("wsname", "Update_Profile_JS", "UserID", seeker.userId, "Designation", "1");
         MainActivity main = (MainActivity) seeker.activity;
@@ -60,27 +59,6 @@ public class JobSeekerJobsTest extends AppTestBase {
     }
 
     @Test
-    public void jobDetailsShowTheJobsFieldsAndApplyFromThere() throws Exception {
-        employerWithJobs("Night auditor", "3");
-        MainActivity main = (MainActivity) loginAs("JobSeeker", true).activity;
-        main.findViewById(R.id.backIcon).performClick();
-        tap(main.findViewById(R.id.drawer), main.getString(R.string.drw_all_jobs));
-        idleUntil(() -> page(main, "1") != null && texts(page(main, "1")).contains("Night auditor"));
-        tap(rowWith(page(main, "1"), "Night auditor"), main.getString(R.string.view));
-        Activity details = next();
-        assertEquals(JobDetailActivity.class, details.getClass());
-        idleUntil(() -> allText(details).contains("Night auditor"));
-        String text = allText(details);
-        for (String field : new String[]{"Checks the books at night", "Close the day", "Free dinner", "Tally",
-                "Accountant", "MCA", "Full-time", "Acme Hotels", "Information Technology"})
-            assertTrue(field + " in " + text, text.contains(field));
-
-        tap(details.getWindow().getDecorView(), main.getString(R.string.apply));
-        idleUntil(() -> "Applied successfully".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(texts(details.getWindow().getDecorView()).contains(main.getString(R.string.apply)));
-    }
-
-    @Test
     public void unpaidJobSeekerGetsTheUnpaidPromptInsteadOfTheJob() throws Exception {
         employerWithJobs("Tea taster", "4");
         Activity packageScreen = loginAs("JobSeeker", false).activity;
@@ -101,7 +79,7 @@ public class JobSeekerJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ helpers
 
     /** A paid employer with a company, made through the server, who posts the jobs given as title, designation id pairs. */
-    private static String employerWithJobs(String... titlesAndDesignations) throws Exception {
+    public static String employerWithJobs(String... titlesAndDesignations) throws Exception {
         String employer = registerOnServer("Employeer", "Acme");
         server.post("wsname", "Payment_EMP", "UserID", employer, "Status", "Success", "Amount", "999");
         server.post("wsname", "Update_Profile_EMP", "UserID", employer, "CompanyName", "Acme Hotels", "CompanyType", "1",
@@ -119,7 +97,7 @@ public class JobSeekerJobsTest extends AppTestBase {
     }
 
     /** The view of the pager's job list of the type ("1" all jobs, "2" matching jobs), once made. */
-    private static View page(MainActivity main, String type) {
+    public static View page(MainActivity main, String type) {
         if (!(shown(main) instanceof AllJobsPagerFragment)) return null;
         List<Fragment> pages = shown(main).getChildFragmentManager().getFragments();
         for (Fragment page : pages)
@@ -129,7 +107,7 @@ public class JobSeekerJobsTest extends AppTestBase {
     }
 
     /** The list row that shows the text. */
-    private static View rowWith(View page, String text) {
+    public static View rowWith(View page, String text) {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++)
             if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);

@@ -1,0 +1,196 @@
+package com.ctc.jobseeker.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ctc.AppTestBase;
+import com.ctc.MainActivity;
+import com.ctc.R;
+import com.ctc.dashboard.view.DashboardFragment;
+import com.ctc.utils.AppPreference;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * Issue 16: the job seeker's profile with its pickers (issue 4's date picker), photo and CV picked
+ * through the file picker stand-in (issue 7) and uploaded, its checks, and view as employer.
+ */
+public class UpdateJobSeekerTest extends AppTestBase {
+
+    @Test
+    public void jobSeekerFillsTheProfileWithPhotoAndCvAndTheServerReturnsTheNewValues() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File cv = write("my_cv.pdf"), photo = write("me.png");
+        Login seeker = loginAs("JobSeeker", true);
+        MainActivity main = (MainActivity) seeker.activity;
+        RecyclerView form = profile(main);
+
+        pickFile(main, row(form, 0).findViewById(R.id.profile_image), photo);
+        choose(form, 4, "Female");
+        dropDown(form, 5, R.id.datepicker);
+        ((DatePicker) ShadowDialog.getLatestDialog().findViewById(R.id.datepicker)).updateDate(1995, 4, 21);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn).performClick();
+        choose(form, 6, "Maharashtra");
+        choose(form, 7, "Pune");
+        choose(form, 8, "Web Developer");
+        type(form, 9, "Java, SQL");
+        choose(form, 10, main.getString(R.string.experienced));
+        choose(form, 11, main.getString(R.string.years, 3));
+        type(form, 12, "30000");
+        type(form, 13, "45000");
+        choose(form, 14, "Finance");
+        choose(form, 15, "MBA");
+        type(form, 16, "Finance");
+        type(form, 17, "City College");
+        choose(form, 18, "2015");
+        type(form, 19, "newpass1");
+        type(form, 20, "newpass1");
+        pickFile(main, row(form, 21).findViewById(R.id.btn), cv);
+        tap(row(form, form.getAdapter().getItemCount() - 1), main.getString(R.string.update_profile));
+
+        idleUntil(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof DashboardFragment);
+        JsonObject user = server.post("wsname", "Login", "CardNumber", seeker.cardNumber, "Password", "newpass1")
+                .getAsJsonObject("data");
+        assertEquals("Female|1995-05-21|4|2|Java, SQL|Experienced|3 years|30000|45000|3|4|Finance|City College|2015",
+                String.join("|", values(user, "JS_Gender", "JS_Birthdate", "JS_Location", "JS_Designation", "JS_Skills",
+                        "JS_Experience", "JS_TotalExperience", "JS_CurrentSalary", "JS_ExpectedSalary", "JS_CompanyType",
+                        "JS_EducationalQualification", "JS_EducationalBranch", "JS_EducationalInstitute", "JS_EducationalPassout")));
+        assertTrue(user.get("JS_Resume").getAsString().endsWith("my_cv.pdf"));
+        assertTrue(user.get("JS_ProfilePic").getAsString().endsWith("me.png"));
+        assertEquals("Web Developer", AppPreference.getInstance().getUserData().getdDesignationName());
+    }
+
+    @Test
+    public void mismatchedConfirmationThenMissingCvShowTheirMessages() throws Exception {
+        RecyclerView form = profile(withSavedProfile());
+        int update = form.getAdapter().getItemCount() - 1;
+
+        type(form, 19, "newpass1");
+        type(form, 20, "newpass2");
+        tap(row(form, update), form.getContext().getString(R.string.update_profile));
+        assertEquals(form.getContext().getString(R.string.password_confirm_pass_not_matched), ShadowToast.getTextOfLatestToast());
+
+        type(form, 20, "newpass1");
+        tap(row(form, update), form.getContext().getString(R.string.update_profile));
+        assertEquals(form.getContext().getString(R.string.please_upload_cv), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void viewAsEmployerShowsTheSavedFields() throws Exception {
+        RecyclerView form = profile(withSavedProfile());
+        tap(row(form, 0), form.getContext().getString(R.string.view_as_employer));
+        Activity view = next();
+        RecyclerView fields = view.findViewById(R.id.fields);
+        idleUntil(() -> fields.getAdapter().getItemCount() > 0);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < fields.getAdapter().getItemCount(); i++)
+            text.append(texts(row(fields, i))).append('\n');
+        for (String field : new String[]{"Ann Lee", "Male", "Mumbai", "MCA", "2012", "Android Developer", "Kotlin", "2 years"})
+            assertTrue(field + " in " + text, text.toString().contains(field));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** A logged-in paid job seeker whose profile (without a CV) was saved through the server; the main screen. */
+    private static MainActivity withSavedProfile() throws Exception {
+        Login seeker = loginAs("JobSeeker", true);
+        server.post("wsname", "Update_Profile_JS", "UserID", seeker.userId, "Gender", "Male", "Birthdate", "1990-01-02",
+                "Location", "3", "Designation", "1", "Skills", "Kotlin", "Experience", "Experienced", "TotalExperience", "2 years",
+                "CurrentSalary", "20000", "ExpectedSalary", "25000", "CompanyType", "1", "EducationalQualification", "3",
+                "EducationalBranch", "Computers", "EducationalInstitute", "City College", "EducationalPassout", "2012");
+        launch();
+        return (MainActivity) next();
+    }
+
+    /** Opens the profile from the drawer and returns its form once its lists have loaded. */
+    private static RecyclerView profile(MainActivity main) {
+        main.findViewById(R.id.backIcon).performClick();
+        RecyclerView drawer = main.findViewById(R.id.drawer);
+        for (int i = 0; i < drawer.getAdapter().getItemCount(); i++)
+            if (texts(row(drawer, i)).contains(main.getString(R.string.drw_my_profile)))
+                tap(row(drawer, i), main.getString(R.string.drw_my_profile));
+        idleUntil(() -> main.findViewById(R.id.fields) != null && !ShadowDialog.getLatestDialog().isShowing());
+        return main.findViewById(R.id.fields);
+    }
+
+    /** The row at the position, scrolled into view. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void type(RecyclerView form, int position, String text) {
+        ((EditText) row(form, position).findViewById(R.id.val)).setText(text);
+    }
+
+    /** Taps the drop-down row and waits for the dialog that shows the view. */
+    private static Dialog dropDown(RecyclerView form, int position, int viewId) {
+        Dialog previous = ShadowDialog.getLatestDialog();
+        row(form, position).findViewById(R.id.val).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks the option from the drop-down row's dialog. */
+    private static void choose(RecyclerView form, int position, String option) {
+        RecyclerView options = dropDown(form, position, R.id.optionList).findViewById(R.id.optionList);
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            if (texts(row(options, i)).contains(option)) {
+                tap(row(options, i), option);
+                idleUntil(() -> texts(row(form, position)).contains(option) && !ShadowDialog.getLatestDialog().isShowing());
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    /** Taps the view that opens the file picker, picks the file there and hands the result back, as the system does. */
+    private static void pickFile(MainActivity main, View opener, File file) {
+        opener.performClick();
+        Activity picker = next();
+        ListView list = (ListView) ((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        int position = -1;
+        for (int i = 0; i < list.getCount(); i++)
+            if (file.getAbsolutePath().equals(list.getItemAtPosition(i))) position = i;
+        assertTrue(file + " listed", position >= 0);
+        list.performItemClick(null, position, position);
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !progress.isShowing());
+    }
+
+    private static File write(String name) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        Files.write(file.toPath(), ("content of " + name).getBytes());
+        return file;
+    }
+
+    private static String[] values(JsonObject user, String... keys) {
+        String[] out = new String[keys.length];
+        for (int i = 0; i < keys.length; i++) out[i] = user.has(keys[i]) ? user.get(keys[i]).getAsString() : null;
+        return out;
+    }
+}
