@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -44,8 +44,7 @@ public class MainScreenTest extends AppTestBase {
         server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Welder");
         server.post("wsname", "Add_New_Job", "UserID", employer.userId, "JobTitle", "Fitter");
         String seeker = registerOnServer("JobSeeker", "Raj");
-        server.post("wsname", "Apply_To_Job", "UserID", seeker, "JobID", server.post("wsname", "My_Added_Job_List",
-                "UserID", employer.userId).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString());
+        server.post("wsname", "Apply_To_Job", "UserID", seeker, "JobID", firstJobId(employer.userId));
 
         openDrawerEntry(main, "Manage My Jobs");
         idleUntil(() -> shown(main) instanceof JobListFragment);
@@ -68,8 +67,7 @@ public class MainScreenTest extends AppTestBase {
         Login seeker = loginAs("JobSeeker", false);
         MainActivity main = skipPayment(seeker.activity);
         assertTrue(allText(main).contains(main.getString(R.string.you_need_to_be_paid_member_to_access_all_details)));
-        server.post("wsname", "Apply_To_Job", "UserID", seeker.userId, "JobID", server.post("wsname", "My_Added_Job_List",
-                "UserID", employer).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString());
+        server.post("wsname", "Apply_To_Job", "UserID", seeker.userId, "JobID", firstJobId(employer));
 
         openDrawerEntry(main, "Applied Jobs");
         idleUntil(() -> shown(main) instanceof JobsListFragment && allText(main).contains("Painter"));
@@ -133,6 +131,11 @@ public class MainScreenTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
+    private static String firstJobId(String employerId) throws Exception {
+        return server.post("wsname", "My_Added_Job_List", "UserID", employerId).getAsJsonObject("data")
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("Job_Id").getAsString();
+    }
+
     /** On the package screen an unpaid user gets, skips payment and returns the main screen. */
     private static MainActivity skipPayment(Activity packageScreen) {
         packageScreen.findViewById(R.id.openDashboard).performClick();
@@ -161,7 +164,7 @@ public class MainScreenTest extends AppTestBase {
             RecyclerView.ViewHolder row = drawer.findViewHolderForAdapterPosition(i);
             if (row != null && texts(row.itemView).contains(label)) {
                 row.itemView.performClick();
-                animateUntil(main, () -> !drawerLayout.isDrawerVisible(GravityCompat.START) || label.equals("Logout"));
+                animateUntil(main, () -> !drawerLayout.isDrawerVisible(GravityCompat.START)));
                 return;
             }
         }

@@ -295,6 +295,7 @@ public class StubServer {
         u.put(p + "ProfileStatus", "1");
         u.put(p + "PaidAmount", "0");
         if (EMPLOYER.equals(type)) u.put("CP_TotalAllowJobs", "0");
+        else u.put("JS_Birthdate", "0000-00-00"); // the app reads this as "no birth date"
         u.put(p + "CreatedOn", now());
         users.add(u);
         mailCredentials(u, "Welcome to the job board");

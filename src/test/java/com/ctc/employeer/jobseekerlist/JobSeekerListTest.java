@@ -65,7 +65,7 @@ public class JobSeekerListTest extends AppTestBase {
         final Intent[] opened = new Intent[1];
         idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
-        File file = new File(Environment.getExternalStorageDirectory(), "CTC/resumes/" + new File(
+        File file = new File(Environment.getExternalStorageDirectory(), details.getString(R.string.app_name) + "/resumes/" + new File(
                 server.post("wsname", "JobSeeker_Details", "JobSeekerID", ravi).getAsJsonObject("data").get("JS_Resume").getAsString()).getName());
         assertArrayEquals(cv("Ravi"), Files.readAllBytes(file.toPath()));
         idleUntil(() -> allText(details).contains(details.getString(R.string.open_cv)));

@@ -11,7 +11,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.ctc.AppTestBase;
 import com.ctc.MainActivity;
@@ -91,7 +93,10 @@ public class EmployerProfileTest extends AppTestBase {
         main.findViewById(R.id.profile_image).performClick();
         Activity picker = next();
         idleUntil(() -> allText(picker).contains(image.getAbsolutePath()));
-        tap(picker.getWindow().getDecorView(), image.getAbsolutePath());
+        ListView files = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < files.getCount(); i++) {
+            if (image.getAbsolutePath().equals(files.getItemAtPosition(i))) files.performItemClick(files.getChildAt(i), i, i);
+        }
         shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idleUntil(() -> quiet());
 
