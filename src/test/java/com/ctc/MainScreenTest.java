@@ -164,7 +164,7 @@ public class MainScreenTest extends AppTestBase {
             RecyclerView.ViewHolder row = drawer.findViewHolderForAdapterPosition(i);
             if (row != null && texts(row.itemView).contains(label)) {
                 row.itemView.performClick();
-                animateUntil(main, () -> !drawerLayout.isDrawerVisible(GravityCompat.START)));
+                animateUntil(main, () -> !drawerLayout.isDrawerVisible(GravityCompat.START));
                 return;
             }
         }

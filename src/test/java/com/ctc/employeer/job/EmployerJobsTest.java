@@ -43,14 +43,20 @@ public class EmployerJobsTest extends AppTestBase {
         assertEquals("Please select Experience", ShadowToast.getTextOfLatestToast());
 
         fill(form, 4, form.getAdapter().getItemCount() - 1);
+        int state = form.getAdapter().getItemCount() - 3;
+        pick(form, state, "Karnataka");
+        idleUntil(EmployerJobsTest::quiet);
+        tap(row(form, form.getAdapter().getItemCount() - 1), "Add job");
+        assertEquals("Please select City", ShadowToast.getTextOfLatestToast());
+        pick(form, state + 1, "Mysuru");
         tap(row(form, form.getAdapter().getItemCount() - 1), "Add job");
         idleUntil(() -> shown(main) instanceof JobListFragment && allText(main).contains("Welder"));
 
         JsonObject job = server.post("wsname", "My_Added_Job_List", "UserID", employer.userId)
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
-        // A picked drop-down row sends its shown text, or its payload's id for designation and
-        // qualification; the city pre-filled from the profile sends its id.
-        assertEquals("Fresher|1|Full-time|1|1|Acme Tools", job.get("Job_Experience").getAsString() + "|"
+        // A picked drop-down row sends its shown text, or its payload's id for designation,
+        // qualification and city.
+        assertEquals("Fresher|1|Full-time|1|6|Acme Tools", job.get("Job_Experience").getAsString() + "|"
                 + job.get("Job_Designation").getAsString() + "|" + job.get("Job_WhatKindof").getAsString() + "|"
                 + job.get("Job_Qualification").getAsString() + "|" + job.get("Job_Location").getAsString() + "|"
                 + job.get("Job_Company").getAsString());
@@ -147,14 +153,17 @@ public class EmployerJobsTest extends AppTestBase {
             if (value instanceof EditText && ((EditText) value).getText().length() == 0) {
                 ((EditText) value).setText(i == 0 ? "Welder" : i == 1 ? "2" : "Some text");
             } else if (!(value instanceof EditText) && texts(value).isEmpty()) {
-                Dialog previous = ShadowDialog.getLatestDialog();
-                value.performClick();
-                Dialog dialog = nextDialog(previous);
-                RecyclerView options = dialog.findViewById(R.id.optionList);
-                View first = row(options, 0);
-                tap(first, texts(first).get(0));
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                pick(form, i, null);
             }
         }
+    }
+
+    /** Taps the drop-down row, then the option (or the first one) in the dialog it opens. */
+    private static void pick(RecyclerView form, int position, String option) {
+        Dialog previous = ShadowDialog.getLatestDialog();
+        row(form, position).findViewById(R.id.val).performClick();
+        View options = nextDialog(previous).findViewById(R.id.optionList);
+        idleUntil(() -> !texts(options).isEmpty() && (option == null || texts(options).contains(option)));
+        tap(options, option == null ? texts(options).get(0) : option);
     }
 }
