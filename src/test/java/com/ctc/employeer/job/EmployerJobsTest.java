@@ -162,7 +162,9 @@ public class EmployerJobsTest extends AppTestBase {
     private static void pick(RecyclerView form, int position, String option) {
         Dialog previous = ShadowDialog.getLatestDialog();
         row(form, position).findViewById(R.id.val).performClick();
-        View options = nextDialog(previous).findViewById(R.id.optionList);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.optionList) != null);
+        View options = ShadowDialog.getLatestDialog().findViewById(R.id.optionList);
         idleUntil(() -> !texts(options).isEmpty() && (option == null || texts(options).contains(option)));
         tap(options, option == null ? texts(options).get(0) : option);
     }

@@ -20,6 +20,7 @@ import com.ctc.MainActivity;
 import com.ctc.R;
 import com.ctc.dashboard.view.DashboardFragment;
 import com.ctc.customviews.EditTextLayout;
+import com.ctc.packagedetails.view.PackageDetailActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -78,7 +79,7 @@ public class EmployerProfileTest extends AppTestBase {
     }
 
     @Test
-    public void anUploadedLogosUrlIsSavedWithTheProfile() throws Exception {
+    public void anUploadedLogosUrlIsSavedWithTheProfileAndPayOpensThePackageScreen() throws Exception {
         Login employer = loginAs("Employeer", true);
         server.post("wsname", "Update_Profile_EMP", "UserID", employer.userId, "CompanyName", "Acme Tools",
                 "CompanyType", "1", "EstYear", "2001", "About", "We make tools", "Address", "1 Road", "Location", "1");
@@ -100,6 +101,8 @@ public class EmployerProfileTest extends AppTestBase {
         shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idleUntil(() -> quiet());
 
+        main.findViewById(R.id.btnPay).performClick();
+        assertEquals(PackageDetailActivity.class, next().getClass());
         ((EditText) main.findViewById(R.id.con_password_val)).setText(employer.password);
         main.findViewById(R.id.updateProfileBtn).performClick();
         idleUntil(() -> shown(main) instanceof DashboardFragment);
