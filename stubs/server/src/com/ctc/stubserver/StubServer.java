@@ -295,7 +295,10 @@ public class StubServer {
         u.put(p + "ProfileStatus", "1");
         u.put(p + "PaidAmount", "0");
         if (EMPLOYER.equals(type)) u.put("CP_TotalAllowJobs", "0");
-        else u.put("JS_Birthdate", "0000-00-00"); // the app reads this as "no birth date"
+        else { // a new job seeker has no birth date (the app reads "0000-00-00" so) and no photo yet
+            u.put("JS_Birthdate", "0000-00-00");
+            u.put("JS_ProfilePic", "");
+        }
         u.put(p + "CreatedOn", now());
         users.add(u);
         mailCredentials(u, "Welcome to the job board");

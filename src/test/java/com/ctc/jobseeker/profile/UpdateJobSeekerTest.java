@@ -95,6 +95,18 @@ public class UpdateJobSeekerTest extends AppTestBase {
     }
 
     @Test
+    public void anUntouchedProfileWithoutPhotoKeepsItsStoredChoicesOnUpdate() throws Exception {
+        RecyclerView form = profile(withSavedProfile("Resume", "/uploads/cv.pdf"));
+        type(form, 19, "newpass1");
+        type(form, 20, "newpass1");
+        tap(row(form, form.getAdapter().getItemCount() - 1), form.getContext().getString(R.string.update_profile));
+        idleUntil(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject user = server.post("wsname", "Login", "CardNumber", seeker.cardNumber, "Password", "newpass1")
+                .getAsJsonObject("data");
+        assertEquals("1|1|3", String.join("|", values(user, "JS_CompanyType", "JS_Designation", "JS_EducationalQualification")));
+    }
+
+    @Test
     public void viewAsEmployerShowsTheSavedFields() throws Exception {
         RecyclerView form = profile(withSavedProfile());
         tap(row(form, 0), form.getContext().getString(R.string.view_as_employer));
@@ -110,13 +122,18 @@ public class UpdateJobSeekerTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    /** A logged-in paid job seeker whose profile (without a CV) was saved through the server; the main screen. */
-    private static MainActivity withSavedProfile() throws Exception {
-        Login seeker = loginAs("JobSeeker", true);
-        server.post("wsname", "Update_Profile_JS", "UserID", seeker.userId, "Gender", "Male", "Birthdate", "1990-01-02",
+    /** A logged-in paid job seeker whose profile (without a CV unless given) was saved through the server; the main screen. */
+    private Login seeker;
+
+    private MainActivity withSavedProfile(String... more) throws Exception {
+        seeker = loginAs("JobSeeker", true);
+        java.util.List<String> fields = new java.util.ArrayList<>(java.util.Arrays.asList("wsname", "Update_Profile_JS",
+                "UserID", seeker.userId, "Gender", "Male", "Birthdate", "1990-01-02",
                 "Location", "3", "Designation", "1", "Skills", "Kotlin", "Experience", "Experienced", "TotalExperience", "2 years",
                 "CurrentSalary", "20000", "ExpectedSalary", "25000", "CompanyType", "1", "EducationalQualification", "3",
-                "EducationalBranch", "Computers", "EducationalInstitute", "City College", "EducationalPassout", "2012");
+                "EducationalBranch", "Computers", "EducationalInstitute", "City College", "EducationalPassout", "2012"));
+        fields.addAll(java.util.Arrays.asList(more));
+        server.post(fields.toArray(new String[0]));
         launch();
         return (MainActivity) next();
     }

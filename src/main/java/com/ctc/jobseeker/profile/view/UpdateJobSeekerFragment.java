@@ -403,7 +403,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
 
         String companyType = getString(R.string.company_type);
         // Seeded like designation, so an untouched company type sends the stored id.
-        DropDownFieldRowModel companyTypeRowModel = new DropDownFieldRowModel(ApiKeys.CompanyType, companyType, companyType, new CompanyTypesItem(AppPreference.getInstance().getUserData().getCompanyTypeString(), AppPreference.getInstance().getUserData().getjSCompanyType()), new ArrayList<DialogRowModel>(), true, AppPreference.getInstance().getUserData().getCompanyTypeString());
+        DropDownFieldRowModel companyTypeRowModel = new DropDownFieldRowModel(ApiKeys.CompanyType, companyType, companyType, new CompanyTypesItem(AppPreference.getInstance().getUserData().getjSCompanyType(), AppPreference.getInstance().getUserData().getCompanyTypeString()), new ArrayList<DialogRowModel>(), true, AppPreference.getInstance().getUserData().getCompanyTypeString());
         model.getFields().add(companyTypeRowModel);
 
         String qualifications = getString(R.string.qualifications);
