@@ -1,3 +1,4 @@
+// Stand-in for the job board's backend web service (not reachable here): a small working server.
 package com.ctc.stubserver;
 
 import com.google.gson.Gson;
