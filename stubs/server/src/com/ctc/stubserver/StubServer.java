@@ -265,7 +265,7 @@ public class StubServer {
             case "Dashboard_JobSeeker": return seekerDashboard(f);
             case "Applications_on_My_Jobs": return applicationsOnMyJobs(f);
             case "All_JobSeekers": return allSeekers();
-            case "JobSeeker_Details": return ok("Job seeker details", open(user(f.get("JobSeekerID"), SEEKER)));
+            case "JobSeeker_Details": return seekerDetails(f);
             case "All_Companies": return list("Company list", "No companies found", companies());
             case "Jobs_JobSeeker": return seekerJobs(f);
             case "My_Applied_Job_List": return appliedJobs(f);
@@ -440,6 +440,17 @@ public class StubServer {
             list.add(row);
         }
         return list("Applications", "No applications found", list);
+    }
+
+    /** A job seeker's details, with the job and date of its latest application as the applications list has them. */
+    private Object[] seekerDetails(Map<String, String> f) throws Refused {
+        Map<String, String> row = open(user(f.get("JobSeekerID"), SEEKER));
+        for (Map<String, String> a : applications)
+            if (a.get("JAJ_JobSeeker").equals(row.get("JS_Id"))) {
+                row.putAll(a);
+                row.put("Job_Title", job(a.get("JAJ_JobID")).get("Job_Title"));
+            }
+        return ok("Job seeker details", row);
     }
 
     private Object[] allSeekers() throws Refused {

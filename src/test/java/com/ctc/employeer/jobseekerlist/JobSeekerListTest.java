@@ -60,6 +60,7 @@ public class JobSeekerListTest extends AppTestBase {
         tap(main.findViewById(R.id.recyclerView), "Ravi Test");
         Activity details = next();
         idleUntil(() -> allText(details).contains("Ravi Test") && allText(details).contains("City College"));
+        assertTrue(allText(details).contains("Lathe Operator"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(details.getWindow().getDecorView(), details.getString(R.string.download_cv));
         final Intent[] opened = new Intent[1];
