@@ -80,10 +80,16 @@ public class UpdateJobSeekerTest extends AppTestBase {
     }
 
     @Test
-    public void mismatchedConfirmationThenMissingCvShowTheirMessages() throws Exception {
+    public void emptyLastNameThenMismatchedConfirmationThenMissingCvShowTheirMessages() throws Exception {
         RecyclerView form = profile(withSavedProfile());
         int update = form.getAdapter().getItemCount() - 1;
 
+        EditText lastName = row(form, 1).findViewById(R.id.val2);
+        lastName.setText("");
+        tap(row(form, update), form.getContext().getString(R.string.update_profile));
+        assertEquals(form.getContext().getString(R.string.please_enter_any, form.getContext().getString(R.string.last_name_hint)),
+                ShadowToast.getTextOfLatestToast());
+        lastName.setText("Lee");
         type(form, 19, "newpass1");
         type(form, 20, "newpass2");
         tap(row(form, update), form.getContext().getString(R.string.update_profile));
