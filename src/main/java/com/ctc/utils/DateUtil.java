@@ -30,6 +30,20 @@ private static final SimpleDateFormat apiDateFormate = new SimpleDateFormat("yyy
         return null;
     }
 
+    /**
+     * Turns an API date ("yyyy-MM-dd") into "E dd MMM yyyy" output. It returns null for no date
+     * (null, or "0000-00-00", which only a lenient parse would take) and for text that does not parse.
+     */
+    public static String getFormattedApiDate(String date) {
+        SimpleDateFormat apiDate = new SimpleDateFormat("yyyy-MM-dd");
+        apiDate.setLenient(false);
+        try {
+            return date == null ? null : ddMMMYYYY.format(apiDate.parse(date));
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
     public static String getApiDate(DatePickerModel model){
         Calendar calendar=Calendar.getInstance();
         // clear() zeroes the time fields so only the picked date remains.

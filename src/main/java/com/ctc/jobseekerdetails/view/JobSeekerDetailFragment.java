@@ -192,7 +192,7 @@ public class JobSeekerDetailFragment extends BaseFragment implements OnAttachmen
         basicDetails.setValues(new ArrayList<KeyValueRowModel>());
         basicDetails.setImage(R.drawable.ag_basic_details);
         addIfNotEmpty(basicDetails.getValues(), R.string.gender, model.getJobSeekerDetailItem().getJSGender());
-        addIfNotEmpty(basicDetails.getValues(), R.string.birthdate, DateUtil.getFormattedDate(model.getJobSeekerDetailItem().getJSBirthdate()));
+        addIfNotEmpty(basicDetails.getValues(), R.string.birthdate, DateUtil.getFormattedApiDate(model.getJobSeekerDetailItem().getJSBirthdate()));
         addIfNotEmpty(basicDetails.getValues(), R.string.address, model.getJobSeekerDetailItem().location());
         // Sections are added even when every value was empty.
         model.getList().add(basicDetails);

@@ -115,6 +115,18 @@ public class UpdateJobSeekerTest extends AppTestBase {
     @Test
     public void viewAsEmployerShowsTheSavedFields() throws Exception {
         RecyclerView form = profile(withSavedProfile());
+        String text = viewAsEmployer(form);
+        for (String field : new String[]{"Ann Lee", "Male", "Mumbai", "MCA", "2012", "Android Developer", "Kotlin", "2 years",
+                "Birth date :, Tue 02 Jan 1990"})
+            assertTrue(field + " in " + text, text.contains(field));
+        // No birth date ("0000-00-00") gives no Birth date row.
+        server.post("wsname", "Update_Profile_JS", "UserID", seeker.userId, "Birthdate", "0000-00-00");
+        text = viewAsEmployer(form);
+        assertTrue(text, text.contains("Male") && !text.contains("Birth date"));
+    }
+
+    /** Taps View as employer on the profile and returns the texts of the details' rows. */
+    private static String viewAsEmployer(RecyclerView form) {
         tap(row(form, 0), form.getContext().getString(R.string.view_as_employer));
         Activity view = next();
         RecyclerView fields = view.findViewById(R.id.fields);
@@ -122,8 +134,7 @@ public class UpdateJobSeekerTest extends AppTestBase {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < fields.getAdapter().getItemCount(); i++)
             text.append(texts(row(fields, i))).append('\n');
-        for (String field : new String[]{"Ann Lee", "Male", "Mumbai", "MCA", "2012", "Android Developer", "Kotlin", "2 years"})
-            assertTrue(field + " in " + text, text.toString().contains(field));
+        return text.toString();
     }
 
     // ------------------------------------------------------------------ helpers
