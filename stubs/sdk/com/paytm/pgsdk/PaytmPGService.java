@@ -11,11 +11,6 @@ import java.util.UUID;
 
 public class PaytmPGService {
 
-    /**
-     * For tests only (the app never sets it): true makes the next transactions answer paid.
-     */
-    public static volatile boolean testAnswerPaid;
-
     private static PaytmPGService productionService;
     private static PaytmPGService stagingService;
 
@@ -48,13 +43,8 @@ public class PaytmPGService {
         response.putString("ORDERID", order.getRequestParamMap().get("ORDER_ID"));
         response.putString("TXNAMOUNT", order.getRequestParamMap().get("TXN_AMOUNT"));
         response.putString("TXNID", UUID.randomUUID().toString());
-        if (testAnswerPaid) {
-            response.putString("STATUS", "TXN_SUCCESS");
-            response.putString("RESPMSG", "Txn Success");
-        } else {
-            response.putString("STATUS", "TXN_FAILURE");
-            response.putString("RESPMSG", "Payment not taken");
-        }
+        response.putString("STATUS", "TXN_FAILURE");
+        response.putString("RESPMSG", "Payment not taken");
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

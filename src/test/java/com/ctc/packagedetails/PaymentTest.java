@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ctc.AppTestBase;
 import com.ctc.MainActivity;
@@ -13,29 +14,27 @@ import com.ctc.packagedetails.view.PackageDetailActivity;
 import com.ctc.paymentprocess.view.PaymentStatusActivity;
 import com.ctc.utils.AppPreference;
 import com.ctc.utils.CommonUtils;
-import com.paytm.pgsdk.PaytmPGService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9: the package screen, Pay through the Paytm stand-in, skip, and the payment-status screen. */
 public class PaymentTest extends AppTestBase {
 
-    @After
-    public void unpaidAgain() {
-        PaytmPGService.testAnswerPaid = false;
-    }
-
-    /** Logs in an unpaid user, waits for the role's package on the package screen and taps Pay. */
-    private static Activity pay(String userType, double amount) throws Exception {
+    /** Logs in an unpaid user and waits for the role's package on the package screen. */
+    private static Activity packageScreen(String userType, double amount) throws Exception {
         Activity screen = loginAs(userType, false).activity;
         assertEquals(PackageDetailActivity.class, screen.getClass());
         idleUntil(() -> allText(screen).contains(CommonUtils.getAmount(amount)));
         String description = server.post("wsname", "Defaut_Data", "UserType", userType).getAsJsonObject("data")
                 .get(userType.equals("Employeer") ? "CST_Package_Desc" : "JST_Package_Desc").getAsString();
         assertTrue(allText(screen).contains("Ann Lee") && allText(screen).contains(description));
-        screen.findViewById(R.id.btnPay).performClick();
+        return screen;
+    }
+
+    /** Taps Pay on the package screen: the Paytm stand-in answers unpaid. */
+    private static Activity pay(String userType, double amount) throws Exception {
+        packageScreen(userType, amount).findViewById(R.id.btnPay).performClick();
         Activity status = next();
         assertEquals(PaymentStatusActivity.class, status.getClass());
         return status;
@@ -53,10 +52,20 @@ public class PaymentTest extends AppTestBase {
 
     @Test
     public void successfulPaymentMakesTheUserPaid() throws Exception {
-        PaytmPGService.testAnswerPaid = true;
-        Activity status = pay("JobSeeker", 299);
+        // The stand-in never takes a payment: the test hands the screen the SDK's success answer itself.
+        PackageDetailActivity screen = (PackageDetailActivity) packageScreen("JobSeeker", 299);
+        Bundle success = new Bundle();
+        success.putString("STATUS", "TXN_SUCCESS");
+        success.putString("ORDERID", "ORDER1");
+        success.putString("TXNAMOUNT", "299.0");
+        success.putString("TXNID", "TXN1");
+        screen.onTransactionResponse(success);
+        Activity status = next();
+        assertEquals(PaymentStatusActivity.class, status.getClass());
         assertTrue(allText(status).contains(status.getString(R.string.payment_success_msg, CommonUtils.getAmount(299))));
         idleUntil(() -> AppPreference.getInstance().getUserData().getPaymentStatus() == 1);
+        assertEquals("1", server.post("wsname", "User_Details", "UserID", AppPreference.getInstance().getUserData().getId(),
+                "UserType", "JobSeeker").getAsJsonObject("data").get("JS_PaymentStatus").getAsString());
         status.findViewById(R.id.btnDashboard).performClick();
         assertEquals(MainActivity.class, next().getClass());
     }
