@@ -14,6 +14,11 @@ public class DateUtil {
     private static final SimpleDateFormat yyyyMMDD_HHMM = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 private static final SimpleDateFormat apiDateFormate = new SimpleDateFormat("yyyy-MM-dd");
 
+    static {
+        // Only a lenient parse would take "0000-00-00" (no date) as a date.
+        apiDateFormate.setLenient(false);
+    }
+
 
 
     /**
@@ -32,13 +37,11 @@ private static final SimpleDateFormat apiDateFormate = new SimpleDateFormat("yyy
 
     /**
      * Turns an API date ("yyyy-MM-dd") into "E dd MMM yyyy" output. It returns null for no date
-     * (null, or "0000-00-00", which only a lenient parse would take) and for text that does not parse.
+     * (null or "0000-00-00") and for text that does not parse.
      */
     public static String getFormattedApiDate(String date) {
-        SimpleDateFormat apiDate = new SimpleDateFormat("yyyy-MM-dd");
-        apiDate.setLenient(false);
         try {
-            return date == null ? null : ddMMMYYYY.format(apiDate.parse(date));
+            return date == null ? null : ddMMMYYYY.format(apiDateFormate.parse(date));
         } catch (ParseException e) {
             return null;
         }
