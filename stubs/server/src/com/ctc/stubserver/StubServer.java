@@ -60,7 +60,7 @@ public class StubServer {
     private final byte[] hashKey = new byte[32];
     private final SecureRandom random = new SecureRandom();
     private final List<Map<String, String>> users = new ArrayList<>(), jobs = new ArrayList<>(),
-            applications = new ArrayList<>(), payments = new ArrayList<>();
+            applications = new ArrayList<>();
     private final List<Mail> mails = new CopyOnWriteArrayList<>();
     private int lastId;
 
@@ -501,9 +501,6 @@ public class StubServer {
 
     private Object[] payment(Map<String, String> f, String type) throws Refused {
         Map<String, String> u = user(f.get("UserID"), type);
-        Map<String, String> p = new LinkedHashMap<>(f);
-        p.put("CreatedOn", now());
-        payments.add(p);
         if (!SUCCESS.equals(f.get("Status"))) return ok("Payment failed", own(u));
         put(u, "PaymentStatus", "1");
         put(u, "PaidAmount", f.get("Amount"));
