@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,7 +39,7 @@ public abstract class AppTestBase {
         if (server == null) {
             server = StubServer.start(0);
         }
-        System.setProperty("ctc.server", "http://127.0.0.1:" + server.getPort());
+        System.setProperty("ctc.server", server.url());
         // Each test has a new application, but AppPreference.getInstance() keeps the first one it
         // saw (static state lives on between tests in one sandbox): let it take the new one.
         java.lang.reflect.Field instance = com.ctc.utils.AppPreference.class.getDeclaredField("instance");
@@ -120,10 +122,19 @@ public abstract class AppTestBase {
      * mailed credentials and makes the user paid through the server's Payment operation if asked.
      */
     public static Login register(String userType, boolean paid) {
+        return register(userType, paid, "Ann", "Lee");
+    }
+
+    /** Registers a user of the type through the server's Registration and returns its id. */
+    public static String registerOnServer(String userType, String firstName) {
+        return register(userType, false, firstName, "Test").userId;
+    }
+
+    private static Login register(String userType, boolean paid, String firstName, String lastName) {
         try {
             Login login = new Login();
             login.email = "user" + (++users) + "." + System.nanoTime() + "@test.example";
-            server.post("wsname", "Registration", "FirstName", "Ann", "LastName", "Lee", "Email", login.email,
+            server.post("wsname", "Registration", "FirstName", firstName, "LastName", lastName, "Email", login.email,
                     "Contact", "9876543210", "UserType", userType);
             login.cardNumber = server.lastMailTo(login.email).value("Card number");
             login.password = server.lastMailTo(login.email).value("Password");
@@ -162,6 +173,18 @@ public abstract class AppTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The fragment the main screen shows. */
+    public static Fragment shown(Activity main) {
+        return ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** The row at the position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** The texts of the shown text views under the view, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -191,16 +214,6 @@ public abstract class AppTestBase {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Registers a user of the type through the server's Registration and returns its id. */
-    public static String registerOnServer(String userType, String firstName) throws java.io.IOException {
-        String email = firstName.toLowerCase() + System.nanoTime() + "@test.example";
-        server.post("wsname", "Registration", "FirstName", firstName, "LastName", "Test", "Email", email,
-                "Contact", "9876543210", "UserType", userType);
-        com.google.gson.JsonObject user = server.post("wsname", "Login", "CardNumber", server.lastMailTo(email).value("Card number"),
-                "Password", server.lastMailTo(email).value("Password")).getAsJsonObject("data");
-        return user.get("Employeer".equals(userType) ? "CP_Id" : "JS_Id").getAsString();
     }
 
     private static void collect(View view, List<String> out) {

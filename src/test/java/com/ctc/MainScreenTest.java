@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
@@ -142,10 +141,6 @@ public class MainScreenTest extends AppTestBase {
         MainActivity main = (MainActivity) next();
         idleUntil(() -> shown(main) instanceof DashboardFragment);
         return main;
-    }
-
-    private static Fragment shown(Activity main) {
-        return ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     private static String title(MainActivity main) {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import com.ctc.AppTestBase;
@@ -77,12 +76,6 @@ public class JobDetailTest extends AppTestBase {
         idleUntil(editor::isFinishing);
         shadowOf(details).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), null);
         idleUntil(() -> texts(row(fields, 0)).contains("Head pastry chef"));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of all rows, once the list has rows. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.ctc.employeer.job.EmployerJobsTest.openDrawerEntry;
 import static com.ctc.employeer.job.EmployerJobsTest.quiet;
-import static com.ctc.employeer.job.EmployerJobsTest.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;

@@ -92,10 +92,6 @@ public class JobSeekerJobsTest extends AppTestBase {
         return employer;
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
-
     /** The view of the pager's job list of the type ("1" all jobs, "2" matching jobs), once made. */
     public static View page(MainActivity main, String type) {
         if (!(shown(main) instanceof AllJobsPagerFragment)) return null;

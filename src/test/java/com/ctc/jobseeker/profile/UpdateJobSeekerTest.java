@@ -166,13 +166,6 @@ public class UpdateJobSeekerTest extends AppTestBase {
         return main.findViewById(R.id.fields);
     }
 
-    /** The row at the position, scrolled into view. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static void type(RecyclerView form, int position, String text) {
         ((EditText) row(form, position).findViewById(R.id.val)).setText(text);
     }
