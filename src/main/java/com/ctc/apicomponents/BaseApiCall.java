@@ -1,10 +1,13 @@
 package com.ctc.apicomponents;
 
+import android.os.AsyncTask;
+
 import com.ctc.R;
 import com.ctc.apicomponents.models.BaseResponse;
 import com.ctc.basecomponents.AppClass;
 import com.ctc.basecomponents.callbacks.RetrofitCallback;
 import com.ctc.utils.CommonUtils;
+import com.ctc.utils.DbCall;
 import com.ctc.utils.ui.Toaster;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -41,9 +44,11 @@ public class BaseApiCall {
             call.enqueue(new Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
-                    // A non-2xx response or a missing body invokes no callback at all.
+                    // A non-2xx response or a missing body is reported as a failure.
                     if (response.isSuccessful() && response.body() != null) {
                         parseResponse(call, response, callback);
+                    } else {
+                        callback.onFailure(call, AppClass.getInstance().getString(R.string.error_api_failed), ApiErrorCode.PARSING_ERROR);
                     }
                 }
 
@@ -59,7 +64,7 @@ public class BaseApiCall {
 
     /**
      * Precondition: the call's body type extends BaseResponse, or this cast throws
-     * ClassCastException. Success means the body's status equals 200, whatever the HTTP code was.
+     * ClassCastException. Success means the body's status equals 200 (the HTTP code is 2xx here).
      * A null or empty message falls back to the generic error string.
      */
     private static void parseResponse(Call call, Response response, RetrofitCallback callback) {
@@ -83,35 +88,49 @@ public class BaseApiCall {
 
 
     /**
-     * Copies the body to localPath in 4096-byte reads, replacing any existing file there.
+     * Copies the body to localPath in 4096-byte reads, replacing any existing file there. The
+     * streamed body is read off the main thread; the listener hears the result on the main thread,
+     * once the file is closed.
      */
     public static void downloadFile(Call<ResponseBody> call, final String localPath, final OnAttachmentDownloadListener downloadListener) {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, final retrofit2.Response<ResponseBody> response) {
 
                 okhttp3.ResponseBody body = response.body();
 
                 if (body != null) {
-                    try {
-                        byte data[] = new byte[4096];
-                        int count;
-                        InputStream input = new BufferedInputStream(response.body().byteStream(), 8192);
-                        File file = new File(localPath);
-                        OutputStream output = new FileOutputStream(file);
-                        while ((count = input.read(data)) != -1) {
-                            output.write(data, 0, count);
+                    new DbCall() {
+                        private boolean saved;
+
+                        @Override
+                        protected Void doInBackground(Void... voids) {
+                            byte data[] = new byte[4096];
+                            int count;
+                            File file = new File(localPath);
+                            try (InputStream input = new BufferedInputStream(response.body().byteStream(), 8192);
+                                 OutputStream output = new FileOutputStream(file)) {
+                                while ((count = input.read(data)) != -1) {
+                                    output.write(data, 0, count);
+                                }
+                                output.flush();
+                                saved = true;
+                            } catch (IOException e) {
+                                // Also reached when closing fails after the last write.
+                                saved = false;
+                                e.printStackTrace();
+                            }
+                            return null;
                         }
 
-                        // Success is reported before the streams are flushed and closed.
-                        downloadListener.onAttachmentDownloadedSuccess();
-                        output.flush();
-                        output.close();
-                        input.close();
-                    } catch (IOException e) {
-                        downloadListener.onAttachmentDownloadedError();
-                        e.printStackTrace();
-                    }
+                        @Override
+                        protected void onPostExecute(Void aVoid) {
+                            if (saved)
+                                downloadListener.onAttachmentDownloadedSuccess();
+                            else
+                                downloadListener.onAttachmentDownloadedError();
+                        }
+                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {
                     downloadListener.onAttachmentDownloadedError();
                 }

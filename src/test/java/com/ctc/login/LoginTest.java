@@ -3,6 +3,7 @@ package com.ctc.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ctc.employeer.job.EmployerJobsTest.quiet;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -71,6 +72,15 @@ public class LoginTest extends AppTestBase {
         type(login.findViewById(R.id.elPassword), user.password + "x");
         login.findViewById(R.id.loginBtn).performClick();
         idleUntil(() -> "Invalid card number or password".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A server that answers with an HTTP error (no service under that path) still ends the request.
+        System.setProperty("ctc.server", server.url() + "/moved");
+        LoginActivity moved = loginScreen();
+        type(moved.findViewById(R.id.elcardNo), user.cardNumber);
+        type(moved.findViewById(R.id.elPassword), user.password);
+        moved.findViewById(R.id.loginBtn).performClick();
+        idleUntil(() -> moved.getString(R.string.error_api_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(quiet());
     }
 
     @Test
