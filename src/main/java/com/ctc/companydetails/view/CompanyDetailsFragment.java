@@ -129,7 +129,8 @@ public class CompanyDetailsFragment extends BaseFragment {
             @Override
             public void onSuccess(Call call, Response response) {
                 JobListResp resp = (JobListResp) response.body();
-                if (resp != null) {
+                // No data or no list key means no jobs to add.
+                if (resp != null && resp.getData() != null && resp.getData().getList() != null) {
                     List<JobListItem> myJobList = new ArrayList<>();
                     for (int i = 0; i < resp.getData().getList().size(); i++) {
                         // Each entry is copied through JSON into a JobListItem so it can carry

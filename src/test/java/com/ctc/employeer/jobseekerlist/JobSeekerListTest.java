@@ -9,7 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
 
 import com.ctc.AppTestBase;
 import com.ctc.MainActivity;
@@ -20,6 +22,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -53,7 +56,10 @@ public class JobSeekerListTest extends AppTestBase {
         Dialog cities = nextDialog(null);
         tap(cities.getWindow().getDecorView(), "Ahmedabad");
         assertTrue(texts(main.findViewById(R.id.cityDropDown)).contains("Ahmedabad"));
+        RecyclerView list = main.findViewById(R.id.recyclerView);
         main.findViewById(R.id.imgFilter).performClick();
+        Thread.sleep(300); // the filter runs in the background: the list the rows show changes on the main thread only
+        assertEquals(2, list.getAdapter().getItemCount());
         idleUntil(() -> !allText(main).contains("Meera Test"));
         assertTrue(allText(main).contains("Ravi Test"));
 
@@ -61,8 +67,11 @@ public class JobSeekerListTest extends AppTestBase {
         Activity details = next();
         idleUntil(() -> allText(details).contains("Ravi Test") && allText(details).contains("City College"));
         assertTrue(allText(details).contains("Lathe Operator"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(details.getWindow().getDecorView(), details.getString(R.string.download_cv));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         final Intent[] opened = new Intent[1];
         idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());

@@ -128,7 +128,9 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
                 // cleared below.
                 if (resp != null) {
                     model.getJobList().clear();
-                    model.getJobList().addAll(resp.getData().getList());
+                    // No data or no list key means no jobs.
+                    if (resp.getData() != null && resp.getData().getList() != null)
+                        model.getJobList().addAll(resp.getData().getList());
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
                 dismissProgress();

@@ -155,10 +155,13 @@ public class JobSeekerListFragment extends BaseFragment implements SwipeRefreshL
                 if (resp != null) {
                     model.getList().clear();
                     model.getSearchList().clear();
-                    for(int i=0;i<resp.getData().getList().size();i++)
-                        resp.getData().getList().get(i).setType(model.getType());
-                    model.getList().addAll(resp.getData().getList());
-                    model.getSearchList().addAll(resp.getData().getList());
+                    // No data or no list key means no job seekers.
+                    if (resp.getData() != null && resp.getData().getList() != null) {
+                        for(int i=0;i<resp.getData().getList().size();i++)
+                            resp.getData().getList().get(i).setType(model.getType());
+                        model.getList().addAll(resp.getData().getList());
+                        model.getSearchList().addAll(resp.getData().getList());
+                    }
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
                 // A fresh load shows the unfiltered list, so the selections are cleared to match,
@@ -230,20 +233,21 @@ public class JobSeekerListFragment extends BaseFragment implements SwipeRefreshL
     }
 
     /**
-     * Rebuilds list from searchList on a background thread. The indexOf check uses equals, so
-     * repeats appear once. Example: searchList [a, b, a] with all matching gives list [a, b].
+     * Builds the matches from searchList on a background thread; the shown list takes them on the
+     * main thread. The indexOf check uses equals, so repeats appear once. Example: searchList
+     * [a, b, a] with all matching gives list [a, b].
      */
     private void filterList() {
         binding.recyclerLayout.setApiRunning(true);
         new DbCall() {
+            private List<JobSeekerListItem> matches = new ArrayList<>();
 
             @Override
             protected Void doInBackground(Void... voids) {
-                model.getList().clear();
                 for (int i = 0; i < model.getSearchList().size(); i++) {
-                    if (isMatching(i) && model.getList().indexOf(model.getSearchList()
+                    if (isMatching(i) && matches.indexOf(model.getSearchList()
                             .get(i)) == -1) {
-                        model.getList().add(model.getSearchList().get(i));
+                        matches.add(model.getSearchList().get(i));
                     }
                 }
                 return null;
@@ -251,6 +255,8 @@ public class JobSeekerListFragment extends BaseFragment implements SwipeRefreshL
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                model.getList().clear();
+                model.getList().addAll(matches);
                 recyclerView.getAdapter().notifyDataSetChanged();
                 binding.recyclerLayout.setApiRunning(false);
             }

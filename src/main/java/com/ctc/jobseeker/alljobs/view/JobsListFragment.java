@@ -202,7 +202,9 @@ public class JobsListFragment extends BaseFragment implements SwipeRefreshLayout
                 if (response1 != null) {
                     // clear plus addAll keeps the list object that the adapter holds.
                     model.getList().clear();
-                    model.getList().addAll(response1.getData().getList());
+                    // No data or no list key means no jobs.
+                    if (response1.getData() != null && response1.getData().getList() != null)
+                        model.getList().addAll(response1.getData().getList());
 
                     // Applied rows get the applied layout and a listType, so date() shows when the
                     // application was made.

@@ -125,7 +125,9 @@ public class CompanyListFragment extends BaseFragment implements SwipeRefreshLay
                     // Cleared and refilled in place, because replacing the list would leave the
                     // adapter holding the old one.
                     model.getList().clear();
-                    model.getList().addAll(response1.getData().getList());
+                    // No data or no list key means no companies.
+                    if (response1.getData() != null && response1.getData().getList() != null)
+                        model.getList().addAll(response1.getData().getList());
                 }
                 recyclerView.getAdapter().notifyDataSetChanged();
 
