@@ -78,6 +78,13 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Takes the device's connection away, or gives it back. */
+    public static void online(boolean connected) {
+        android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(manager.getActiveNetworkInfo()).setConnectionStatus(connected);
+    }
+
     /** Starts the launcher activity as the system does. */
     public static Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()

@@ -122,6 +122,8 @@ public class StateCityManager {
             public void onOptionSelected(int position, DialogRowModel<StateListResp.StateListItem> dialogRowModel) {
                 onStateCitySelection.onStateSelection(dialogRowModel.getPayload());
                 model.getCities().clear();
+                // The last state's city dialog goes too, so a failed fetch leaves none to show.
+                cityListDialog = null;
                 callCityApi(false, dialogRowModel.getPayload().getLSId());
             }
         });
@@ -206,8 +208,8 @@ public class StateCityManager {
             Toaster.makeErrorToast(context, context.getString(R.string.please_select_state));
             return;
         }
-        // Once built, the cached dialog opens whatever statId is passed. It changes only when a
-        // state pick triggers a new city fetch.
+        // Once built, the cached dialog opens whatever statId is passed. A state pick drops it and
+        // fetches that state's cities.
         if (cityListDialog == null) {
             callCityApi(true,statId);
         } else

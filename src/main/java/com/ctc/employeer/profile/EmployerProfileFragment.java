@@ -168,7 +168,9 @@ public class EmployerProfileFragment extends BaseFragment implements View.OnClic
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.co_type_val:
-                companyTypeDialog.show();
+                // The dialog exists only after the company types have loaded.
+                if (companyTypeDialog != null)
+                    companyTypeDialog.show();
                 break;
             case R.id.est_year_val:
                 // The picker starts on the saved year, or 0 when none is set. For example, "2005"

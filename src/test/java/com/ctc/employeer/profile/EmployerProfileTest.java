@@ -53,8 +53,13 @@ public class EmployerProfileTest extends AppTestBase {
         String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 2);
         pick(main, R.id.est_year_val, year);
         ((EditText) main.findViewById(R.id.address_val)).setText("1 Road");
+        pick(main, R.id.state_val, "Gujarat");
+        idleUntil(() -> quiet());
+        pick(main, R.id.city_val, "Ahmedabad");
+        online(false); // the next state's cities can't load: the city field loads them later, not Gujarat's
         pick(main, R.id.state_val, "Maharashtra");
         idleUntil(() -> quiet());
+        online(true);
         pick(main, R.id.city_val, "Pune");
         ((EditText) main.findViewById(R.id.website_val)).setText("acme.example");
         ((EditText) main.findViewById(R.id.about_val)).setText("We make tools");
@@ -84,8 +89,12 @@ public class EmployerProfileTest extends AppTestBase {
                 "CompanyType", "1", "EstYear", "2001", "About", "We make tools", "Address", "1 Road", "Location", "1");
         launch();
         MainActivity main = (MainActivity) next();
+        online(false); // the company types can't load: the company type field then opens nothing
         openDrawerEntry(main, "My Profile");
         idleUntil(() -> shown(main) instanceof EmployerProfileFragment && quiet());
+        main.findViewById(R.id.co_type_val).performClick();
+        assertTrue(quiet());
+        online(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File image = new File(Environment.getExternalStorageDirectory(), "logo" + System.nanoTime() + ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
