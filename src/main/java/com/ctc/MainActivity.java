@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
     }
 
     /**
-     * With more than one back-stack entry this pops the top one. It then calls onResume by hand on
+     * With a back-stack entry this pops the top one. It then calls onResume by hand on
      * the container fragment, because fragments re-shown after hide() get no lifecycle callback.
      * Otherwise, Back on the dashboard asks before exiting, and Back on any other screen returns
      * to the first drawer entry.
@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
     @Override
     public void closeActivity() {
         FragmentManager manager = getSupportFragmentManager();
-        if (1 < manager.getBackStackEntryCount()) {
+        if (0 < manager.getBackStackEntryCount()) {
             manager.popBackStackImmediate();
             Fragment frag = manager.findFragmentById(R.id.fragmentContainer);
             frag.onResume();
@@ -328,10 +328,10 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
     }
 
     @Override
-    public void addNewFragment(Fragment frag, Fragment prevFrag, String tag) {
+    public void addNewFragment(Fragment prevFrag, Fragment frag, String tag) {
         // The previous fragment is hidden, not removed, so it keeps its state. The back-stack
         // entry is what lets closeActivity pop back to it.
-        getSupportFragmentManager().beginTransaction().add(frag, tag).hide(prevFrag).addToBackStack(tag).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, frag, tag).hide(prevFrag).addToBackStack(tag).commit();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ctc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
@@ -56,6 +58,14 @@ public class MainScreenTest extends AppTestBase {
 
         main.findViewById(R.id.cardMatchingJobs).performClick();
         idleUntil(() -> shown(main) instanceof JobSeekerListFragment);
+
+        // A screen pushed over the list shows in its place, and Back returns to that same list.
+        Fragment list = shown(main);
+        main.addNewFragment(list, new ContactUsFragment(), "contact");
+        idleUntil(() -> shown(main) instanceof ContactUsFragment && shown(main).getView().isShown());
+        main.onBackPressed();
+        assertSame(list, shown(main));
+        assertTrue(list.getView().isShown());
     }
 
     @Test
@@ -99,7 +109,11 @@ public class MainScreenTest extends AppTestBase {
 
     @Test
     public void jobSeekerContactUsAndHelpFromDashboardCardsShowTheJobSeekerData() {
-        MainActivity main = skipPayment(loginAs("JobSeeker", false).activity);
+        Activity packageScreen = loginAs("JobSeeker", false).activity;
+        online(false); // the dashboard's first load fails: it still shows its cards
+        MainActivity main = skipPayment(packageScreen);
+        assertTrue(main.findViewById(R.id.cardHelpFaq).isShown());
+        online(true);
 
         main.findViewById(R.id.cardHelpFaq).performClick();
         Activity help = next();

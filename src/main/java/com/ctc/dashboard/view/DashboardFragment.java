@@ -117,12 +117,14 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onError(Call call, String message) {
                 // On error the values already on screen stay as they are.
+                dashboardModel.setApiRunning(false);
                 if (!isDataAvailable)
                     progressDialog.hide();
             }
 
             @Override
             public void onFailure(Call call, String message, ApiErrorCode errorCode) {
+                dashboardModel.setApiRunning(false);
                 if (!isDataAvailable)
                     progressDialog.hide();
             }
