@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 
 import com.ctc.AppTestBase;
@@ -50,17 +51,20 @@ public class PaymentTest extends AppTestBase {
                 "UserType", "Employeer").getAsJsonObject("data").get("CP_PaymentStatus").getAsString());
     }
 
-    @Test
-    public void successfulPaymentMakesTheUserPaid() throws Exception {
-        // The stand-in never takes a payment: the test hands the screen the SDK's success answer itself.
-        PackageDetailActivity screen = (PackageDetailActivity) packageScreen("JobSeeker", 299);
+    /** The stand-in never takes a payment: the test hands the screen the SDK's success answer itself. */
+    private static Activity paid(PackageDetailActivity screen) {
         Bundle success = new Bundle();
         success.putString("STATUS", "TXN_SUCCESS");
         success.putString("ORDERID", "ORDER1");
         success.putString("TXNAMOUNT", "299.0");
         success.putString("TXNID", "TXN1");
         screen.onTransactionResponse(success);
-        Activity status = next();
+        return next();
+    }
+
+    @Test
+    public void successfulPaymentMakesTheUserPaid() throws Exception {
+        Activity status = paid((PackageDetailActivity) packageScreen("JobSeeker", 299));
         assertEquals(PaymentStatusActivity.class, status.getClass());
         assertTrue(allText(status).contains(status.getString(R.string.payment_success_msg, CommonUtils.getAmount(299))));
         idleUntil(() -> AppPreference.getInstance().getUserData().getPaymentStatus() == 1);
@@ -68,6 +72,20 @@ public class PaymentTest extends AppTestBase {
                 "UserType", "JobSeeker").getAsJsonObject("data").get("JS_PaymentStatus").getAsString());
         status.findViewById(R.id.btnDashboard).performClick();
         assertEquals(MainActivity.class, next().getClass());
+    }
+
+    @Test
+    public void aPaymentTheServerCouldNotRecordIsSentAgainOnRetry() throws Exception {
+        PackageDetailActivity screen = (PackageDetailActivity) packageScreen("JobSeeker", 299);
+        online(false);
+        Activity status = paid(screen);
+        Dialog error = nextDialog(null);
+        assertTrue(texts(error.getWindow().getDecorView()).contains(status.getString(R.string.payment_error)));
+        online(true);
+        error.findViewById(R.id.positiveBtn).performClick();
+        idleUntil(() -> AppPreference.getInstance().getUserData().getPaymentStatus() == 1);
+        assertEquals("1", server.post("wsname", "User_Details", "UserID", AppPreference.getInstance().getUserData().getId(),
+                "UserType", "JobSeeker").getAsJsonObject("data").get("JS_PaymentStatus").getAsString());
     }
 
     @Test

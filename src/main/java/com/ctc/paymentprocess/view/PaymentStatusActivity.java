@@ -10,6 +10,8 @@ import com.ctc.apicomponents.ApiErrorCode;
 import com.ctc.apicomponents.BaseApiCall;
 import com.ctc.basecomponents.BaseActivity;
 import com.ctc.basecomponents.callbacks.RetrofitCallback;
+import com.ctc.customviews.alertdialog.CustomAlertDialogModel;
+import com.ctc.customviews.alertdialog.OnAlertDialogAction;
 import com.ctc.databinding.ActivityPaymentStatusBinding;
 import com.ctc.employeer.profile.EmployerProfileFragment;
 import com.ctc.fragmentcontainer.FragmentContainerActivity;
@@ -118,13 +120,29 @@ public class PaymentStatusActivity extends BaseActivity implements View.OnClickL
             public void onError(Call call, String error) {
 
                 progressDialog.hide();
+                // The payment is taken but not yet recorded: the user may send it again.
+                CustomAlertDialogModel dialogModel = new CustomAlertDialogModel();
+                dialogModel.setTitle(getString(R.string.payment_error));
+                dialogModel.setMessage(error);
+                dialogModel.setPositiveText(getString(R.string.retry));
+                dialogModel.setNegativeText(getString(R.string.cancel));
+                commonDialogs.showTwoButtonDialog(dialogModel, new OnAlertDialogAction() {
+                    @Override
+                    public void positiveClick() {
+                        callUpdateStatusApi();
+                    }
+
+                    @Override
+                    public void negativeClick() {
+                    }
+                });
 
             }
 
             @Override
             public void onFailure(Call call, String error, ApiErrorCode errorCode) {
 
-                progressDialog.hide();
+                onError(call, error);
 
             }
         });
