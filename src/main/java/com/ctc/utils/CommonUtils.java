@@ -50,11 +50,11 @@ public class CommonUtils {
     }
 
     /**
-     * Scales by horizontal dpi over 160. At xdpi 320, 10 dp gives 20 px.
+     * Scales by the logical density, as layout dp values are. At density 2, 10 dp gives 20 px.
      */
     public static int dpToPx(Context context, int dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp * displayMetrics.density);
     }
 
     public static String getAmount(double cost) {

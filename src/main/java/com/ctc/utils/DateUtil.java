@@ -5,14 +5,16 @@ import com.ctc.customviews.datepicker.DatePickerModel;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class DateUtil {
     /**
-     * These formatters are shared static instances.
+     * These formatters are shared static instances. The two for the server's dates keep its digits
+     * and calendar whatever the device's locale.
      */
     private static final SimpleDateFormat ddMMMYYYY = new SimpleDateFormat("E dd MMM yyyy");
-    private static final SimpleDateFormat yyyyMMDD_HHMM = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-private static final SimpleDateFormat apiDateFormate = new SimpleDateFormat("yyyy-MM-dd");
+    private static final SimpleDateFormat yyyyMMDD_HHMM = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+private static final SimpleDateFormat apiDateFormate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
     static {
         // Only a lenient parse would take "0000-00-00" (no date) as a date.

@@ -164,9 +164,9 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
 
     @Override
     public void setToolbar() {
-        // The title and flags depend only on whether there are arguments at all, not on whether
-        // they hold a job.
-        fragmentInteractions.setToolbar(getArguments() != null ? getString(R.string.edit_job) : getString(R.string.drw_add_new_job), getArguments() != null, getArguments() == null, false, false);
+        // The title depends on whether the arguments hold a job; the flags only on whether there
+        // are arguments at all.
+        fragmentInteractions.setToolbar(model.isEdit() ? getString(R.string.edit_job) : getString(R.string.drw_add_new_job), getArguments() != null, getArguments() == null, false, false);
     }
 
     private void setFields() {

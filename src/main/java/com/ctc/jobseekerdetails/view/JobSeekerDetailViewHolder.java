@@ -29,13 +29,13 @@ public class JobSeekerDetailViewHolder extends BaseViewHolder {
     public void bind(BaseRowModel model) {
         binding.setJobSeekerDetailRowModel((JobSeekerDetailRowModel) model);
         ((BaseAdapter) binding.jsDetailRecycler.getAdapter()).setData(getCastedModel(model).getValues());
-        // Only the basic details section gets the extra bottom margin, detected by its image.
-        // Changing that drawable in the fragment drops the margin.
-        if (((JobSeekerDetailRowModel) model).getImage() == R.drawable.ag_basic_details) {
-            ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.jsDetailImg.getLayoutParams();
-            lp.setMargins(0, 0, 0, binding.getRoot().getContext().getResources().getDimensionPixelOffset(R.dimen.unit_4dp));
-            binding.jsDetailImg.setLayoutParams(lp);
-        }
+        // Only the basic details section gets the extra bottom margin, detected by its image;
+        // a recycled holder's other sections get none. Changing that drawable in the fragment
+        // drops the margin.
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.jsDetailImg.getLayoutParams();
+        lp.setMargins(0, 0, 0, ((JobSeekerDetailRowModel) model).getImage() == R.drawable.ag_basic_details
+                ? binding.getRoot().getContext().getResources().getDimensionPixelOffset(R.dimen.unit_4dp) : 0);
+        binding.jsDetailImg.setLayoutParams(lp);
     }
 
     public JobSeekerDetailRowModel getCastedModel(BaseRowModel model) {

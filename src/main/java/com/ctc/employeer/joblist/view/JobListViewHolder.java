@@ -34,6 +34,6 @@ public class JobListViewHolder extends BaseViewHolder implements View.OnClickLis
     public void onClick(View view) {
         // getAdapterPosition can return RecyclerView.NO_POSITION (-1) during layout changes. That
         // value is forwarded unchanged.
-        itemClick.onClick(getAdapterPosition(), R.layout.row_job_status, view.getId());
+        itemClick.onClick(getAdapterPosition(), R.layout.row_job_list, view.getId());
     }
 }
