@@ -180,6 +180,11 @@ public abstract class AppTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** No dialog (the busy indicator around server calls included) is showing. */
+    public static boolean quiet() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+    }
+
     /** The fragment the main screen shows. */
     public static Fragment shown(Activity main) {
         return ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);

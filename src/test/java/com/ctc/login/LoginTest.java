@@ -3,7 +3,6 @@ package com.ctc.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.ctc.employeer.job.EmployerJobsTest.quiet;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -44,7 +44,7 @@ public class EmployerJobsTest extends AppTestBase {
         fill(form, 4, form.getAdapter().getItemCount() - 1);
         int state = form.getAdapter().getItemCount() - 3;
         pick(form, state, "Karnataka");
-        idleUntil(EmployerJobsTest::quiet);
+        idleUntil(AppTestBase::quiet);
         tap(row(form, form.getAdapter().getItemCount() - 1), "Add job");
         assertEquals("Please select City", ShadowToast.getTextOfLatestToast());
         pick(form, state + 1, "Mysuru");
@@ -89,7 +89,7 @@ public class EmployerJobsTest extends AppTestBase {
         RecyclerView list = main.findViewById(R.id.recyclerView);
         row(list, 0).findViewById(R.id.editBtn).performClick();
         Activity editor = next();
-        idleUntil(EmployerJobsTest::quiet);
+        idleUntil(AppTestBase::quiet);
         RecyclerView form = editor.findViewById(R.id.fields);
 
         assertEquals("Welder", ((EditText) row(form, 0).findViewById(R.id.val)).getText().toString());
@@ -126,11 +126,6 @@ public class EmployerJobsTest extends AppTestBase {
         RecyclerView drawer = main.findViewById(R.id.drawer);
         for (int i = 0; !texts(drawer).contains(label); i++) row(drawer, i);
         tap(drawer, label);
-    }
-
-    /** No dialog (the busy indicator around server calls included) is showing. */
-    public static boolean quiet() {
-        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
     }
 
     /** Fills the empty rows in [from, to): a text row gets a text, a drop-down row its first option. */

@@ -3,7 +3,6 @@ package com.ctc.employeer.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.ctc.employeer.job.EmployerJobsTest.openDrawerEntry;
-import static com.ctc.employeer.job.EmployerJobsTest.quiet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
