@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The main screen for both roles, reached by logging in through the login screen: the dashboard's
- * counts and cards (issue 10), the drawer and logout (issue 5), contact us and help (issue 17).
+ * counts and cards, the drawer and logout, contact us and help.
  */
 public class MainScreenTest extends AppTestBase {
 

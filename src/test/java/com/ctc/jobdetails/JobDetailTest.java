@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: job details for a job seeker (fields, Apply) and for the employer (Edit, reload). */
+/** Job details for a job seeker (fields, Apply) and for the employer (Edit, reload). */
 public class JobDetailTest extends AppTestBase {
 
     @Test

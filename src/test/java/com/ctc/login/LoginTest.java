@@ -21,7 +21,7 @@ import com.ctc.stubserver.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: sign up, check e-mail, log in, forgot password and the splash's routing. */
+/** Sign up, check e-mail, log in, forgot password and the splash's routing. */
 public class LoginTest extends AppTestBase {
 
     private static LoginActivity loginScreen() {

@@ -19,7 +19,7 @@ import com.ctc.utils.CommonUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the package screen, Pay through the Paytm stand-in, skip, and the payment-status screen. */
+/** The package screen, Pay through the Paytm stand-in, skip, and the payment-status screen. */
 public class PaymentTest extends AppTestBase {
 
     /** Logs in an unpaid user and waits for the role's package on the package screen. */

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11 (add a job with the job-count check, edit and deactivate it, manage my jobs) and,
- * through its form, the rules of the shared rows (issue 3) and the drop-down picker (issue 4).
+ * Adding a job with the job-count check, editing and deactivating it, managing my jobs and,
+ * through its form, the rules of the shared rows and the drop-down picker.
  */
 public class EmployerJobsTest extends AppTestBase {
 

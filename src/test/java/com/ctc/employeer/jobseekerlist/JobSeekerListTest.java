@@ -34,7 +34,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Issue 12: the employer's job applications and job seekers, a job seeker's details and CV (and issue 4's unpaid prompt). */
+/** The employer's job applications and job seekers, a job seeker's details and CV (and the unpaid prompt). */
 @Config(qualifiers = "h1000dp")
 public class JobSeekerListTest extends AppTestBase {
 

@@ -31,8 +31,8 @@ import java.nio.file.Files;
 import java.util.Calendar;
 
 /**
- * Issue 13 (employer profile: company type, year, state and city, logo upload, update) and,
- * through it, the state and city pickers (issue 11) and the drop-down and year pickers (issue 4).
+ * The employer profile (company type, year, state and city, logo upload, update) and,
+ * through it, the state and city pickers and the drop-down and year pickers.
  */
 public class EmployerProfileTest extends AppTestBase {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 14: a job seeker's all, matching and applied jobs, apply, and the unpaid prompt. */
+/** A job seeker's all, matching and applied jobs, apply, and the unpaid prompt. */
 public class JobSeekerJobsTest extends AppTestBase {
 
     @Test

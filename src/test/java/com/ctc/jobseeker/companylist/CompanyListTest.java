@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 15: the job seeker's companies and a company's details. */
+/** The job seeker's companies and a company's details. */
 @Config(qualifiers = "h1000dp")
 public class CompanyListTest extends AppTestBase {
 

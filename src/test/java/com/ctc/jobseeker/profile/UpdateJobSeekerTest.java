@@ -30,8 +30,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Issue 16: the job seeker's profile with its pickers (issue 4's date picker), photo and CV picked
- * through the file picker stand-in (issue 7) and uploaded, its checks, and view as employer.
+ * The job seeker's profile with its pickers (the date picker included), photo and CV picked
+ * through the file picker stand-in and uploaded, its checks, and view as employer.
  */
 public class UpdateJobSeekerTest extends AppTestBase {
 
