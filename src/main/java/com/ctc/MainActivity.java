@@ -24,7 +24,6 @@ import com.ctc.customviews.alertdialog.OnAlertDialogAction;
 import com.ctc.dashboard.view.DashboardFragment;
 import com.ctc.databinding.ActivityMainBinding;
 import com.ctc.drawer.DrawerManager;
-import com.ctc.drawer.DrawerRowModel;
 import com.ctc.employeer.job.AddJobFragment;
 import com.ctc.employeer.job.JobCountReq;
 import com.ctc.employeer.job.JobCountResp;
@@ -109,7 +108,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
             public void onClick(int type, int noOfJobs, int isViewed) {
                 // The first argument is used as the list position. Picking the entry that is
                 // already selected does nothing and leaves the drawer open.
-                if (drawerManager.getSelectedOption() != ((DrawerRowModel) drawerManager.getDrawerList().get(type)).getType()) {
+                if (drawerManager.getSelectedOption() != drawerManager.getDrawerList().get(type).getType()) {
                     binding.drawerLayout.closeDrawer(GravityCompat.START);
                     performDrawerClick(type);
                 }
@@ -124,13 +123,13 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
         CommonUtils.hideKeyboard(binding.getRoot());
         // Logout (9, 17) and add job (2) do not take the selection here. Logout can still be
         // cancelled, and add job is selected only after the job count check in parseResponse.
-        if (9 != ((DrawerRowModel) drawerManager.getDrawerList().get(pos)).getType() &&
-                17 != ((DrawerRowModel) drawerManager.getDrawerList().get(pos)).getType() &&
-                2 != ((DrawerRowModel) drawerManager.getDrawerList().get(pos)).getType())
+        if (9 != drawerManager.getDrawerList().get(pos).getType() &&
+                17 != drawerManager.getDrawerList().get(pos).getType() &&
+                2 != drawerManager.getDrawerList().get(pos).getType())
             drawerManager.setSelectedOption(pos);
         // Several types lead to the same screen. A type with no case changes the selection but
         // shows nothing.
-        switch (((DrawerRowModel) drawerManager.getDrawerList().get(pos)).getType()) {
+        switch (drawerManager.getDrawerList().get(pos).getType()) {
             case 1:
             case 10:
                 showFrag(FragmentFactory.getFragment(DashboardFragment.class.getName(), null));
