@@ -24,6 +24,8 @@ import com.ctc.customviews.alertdialog.OnAlertDialogAction;
 import com.ctc.dashboard.view.DashboardFragment;
 import com.ctc.databinding.ActivityMainBinding;
 import com.ctc.drawer.DrawerManager;
+import com.ctc.drawer.DrawerManager.DrawerItemTypes.Employer;
+import com.ctc.drawer.DrawerManager.DrawerItemTypes.JobSeekers;
 import com.ctc.employeer.job.AddJobFragment;
 import com.ctc.employeer.job.JobCountReq;
 import com.ctc.employeer.job.JobCountResp;
@@ -123,42 +125,42 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
         CommonUtils.hideKeyboard(binding.getRoot());
         // Logout (9, 17) and add job (2) do not take the selection here. Logout can still be
         // cancelled, and add job is selected only after the job count check in parseResponse.
-        if (9 != drawerManager.getDrawerList().get(pos).getType() &&
-                17 != drawerManager.getDrawerList().get(pos).getType() &&
-                2 != drawerManager.getDrawerList().get(pos).getType())
+        if (Employer.LOG_OUT != drawerManager.getDrawerList().get(pos).getType() &&
+                JobSeekers.LOG_OUT != drawerManager.getDrawerList().get(pos).getType() &&
+                Employer.ADD_NEW_JOBS != drawerManager.getDrawerList().get(pos).getType())
             drawerManager.setSelectedOption(pos);
         // Several types lead to the same screen. A type with no case changes the selection but
         // shows nothing.
         switch (drawerManager.getDrawerList().get(pos).getType()) {
-            case 1:
-            case 10:
+            case Employer.DASHBOARD:
+            case JobSeekers.DASHBOARD:
                 showFrag(FragmentFactory.getFragment(DashboardFragment.class.getName(), null));
                 break;
-            case 5:
+            case Employer.ALL_JOB_SEEKERS:
                 showFrag(FragmentFactory.getFragment(JobSeekerListFragment.class.getName(), null));
                 break;
-            case 4:
+            case Employer.JOB_APPLICATIONS:
                 Bundle bundle = new Bundle();
                 // list_type 2 sets this list apart from the plain list of type 5.
                 bundle.putInt("list_type", 2);
                 showFrag(FragmentFactory.getFragment(JobSeekerListFragment.class.getName(), bundle));
                 break;
-            case 3:
+            case Employer.MANAGE_MY_JOBS:
                 showFrag(FragmentFactory.getFragment(JobListFragment.class.getName(), null));
                 break;
-            case 6:
+            case Employer.MY_PROFILE:
                 showFrag(FragmentFactory.getFragment(EmployerProfileFragment.class.getName(), null));
                 break;
-            case 8:
-            case 16:
+            case Employer.CONTACT_US:
+            case JobSeekers.CONTACT_US:
                 showFrag(FragmentFactory.getFragment(ContactUsFragment.class.getName(), null));
                 break;
-            case 7:
-            case 15:
+            case Employer.HELP_FAQ:
+            case JobSeekers.HELP_FAQ:
                 showFrag(FragmentFactory.getFragment(HelpFaqFragment.class.getName(), null));
                 break;
-            case 9:
-            case 17:
+            case Employer.LOG_OUT:
+            case JobSeekers.LOG_OUT:
                 commonDialogs.showLogOutDialog(new OnAlertDialogAction() {
                     @Override
                     public void positiveClick() {
@@ -174,19 +176,19 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
                     }
                 });
                 break;
-            case 2:
+            case Employer.ADD_NEW_JOBS:
                 checkAndOpenAddJob(pos);
                 break;
-            case 11:
+            case JobSeekers.ALL_JOBS:
                 showFrag(FragmentFactory.getFragment(AllJobsPagerFragment.class.getName(), null));
                 break;
-            case 12:
+            case JobSeekers.COMPANIES:
                 showFrag(FragmentFactory.getFragment(CompanyListFragment.class.getName(), null));
                 break;
-            case 14:
+            case JobSeekers.MY_PROFILE:
                 showFrag(FragmentFactory.getFragment(UpdateJobSeekerFragment.class.getName(), null));
                 break;
-            case 13:
+            case JobSeekers.APPLIED_JOBS:
                 Bundle bundleCoins = new Bundle();
                 bundleCoins.putString("type", "3");
                 showFrag(FragmentFactory.getFragment(JobsListFragment.class.getName(), bundleCoins));
