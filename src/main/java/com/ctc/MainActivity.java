@@ -107,12 +107,12 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
 
         BaseAdapter drawerAdapter = new BaseAdapter(drawerManager.getDrawerList(), R.layout.row_drawer_item, new OnRecyclerClick() {
             @Override
-            public void onClick(int type, int noOfJobs, int isViewed) {
+            public void onClick(int position, int layoutId, int viewId) {
                 // The first argument is used as the list position. Picking the entry that is
                 // already selected does nothing and leaves the drawer open.
-                if (drawerManager.getSelectedOption() != drawerManager.getDrawerList().get(type).getType()) {
+                if (drawerManager.getSelectedOption() != drawerManager.getDrawerList().get(position).getType()) {
                     binding.drawerLayout.closeDrawer(GravityCompat.START);
-                    performDrawerClick(type);
+                    performDrawerClick(position);
                 }
             }
         });
@@ -336,10 +336,9 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
     }
 
     @Override
-    public void setDrawerSelection(int pos) {
+    public void setDrawerSelection(int type) {
         // Callers pass a row type, which is converted here to a list position.
-        pos = drawerManager.getPositionByType(pos);
-        performDrawerClick(pos);
+        performDrawerClick(drawerManager.getPositionByType(type));
     }
 
     @Override

@@ -112,7 +112,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentI
     }
 
     @Override
-    public void setDrawerSelection(int position) {
+    public void setDrawerSelection(int type) {
 
     }
 
