@@ -189,9 +189,9 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
                 showFrag(FragmentFactory.getFragment(UpdateJobSeekerFragment.class.getName(), null));
                 break;
             case JobSeekers.APPLIED_JOBS:
-                Bundle bundleCoins = new Bundle();
-                bundleCoins.putString("type", "3");
-                showFrag(FragmentFactory.getFragment(JobsListFragment.class.getName(), bundleCoins));
+                Bundle appliedJobsBundle = new Bundle();
+                appliedJobsBundle.putString("type", "3");
+                showFrag(FragmentFactory.getFragment(JobsListFragment.class.getName(), appliedJobsBundle));
                 break;
 
         }
