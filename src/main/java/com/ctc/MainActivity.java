@@ -276,8 +276,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
         FragmentManager manager = getSupportFragmentManager();
         if (0 < manager.getBackStackEntryCount()) {
             manager.popBackStackImmediate();
-            Fragment frag = manager.findFragmentById(R.id.fragmentContainer);
-            frag.onResume();
+            manager.findFragmentById(R.id.fragmentContainer).onResume();
         } else if (manager.findFragmentById(R.id.fragmentContainer) instanceof DashboardFragment) {
             commonDialogs.showExitDialog(new OnAlertDialogAction() {
                 @Override
@@ -296,10 +295,9 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
     }
 
     private void showFrag(Fragment frag) {
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // replace is not added to the back stack, so drawer screens never stack up behind each
         // other.
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, frag).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, frag).commit();
 
     }
 

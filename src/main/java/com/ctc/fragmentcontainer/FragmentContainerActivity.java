@@ -56,8 +56,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentI
         binding.secondaryToolbar.payBtn.setOnClickListener(this);
 
         // The fragment is rebuilt from the intent on every setViews call.
-        Fragment fragment = FragmentFactory.getFragment(fragmentClassName, getIntent().getBundleExtra(EXTRA_BUNDLE));
-        showFrag(fragment);
+        showFrag(FragmentFactory.getFragment(fragmentClassName, getIntent().getBundleExtra(EXTRA_BUNDLE)));
     }
 
     @Override
