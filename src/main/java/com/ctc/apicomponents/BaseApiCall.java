@@ -81,8 +81,8 @@ public class BaseApiCall {
     }
 
     public static HashMap<String, Object> getReq(Object object) {
-        String gson = new Gson().toJson(object);
-        return new Gson().fromJson(gson, new TypeToken<HashMap<String, Object>>() {
+        String json = new Gson().toJson(object);
+        return new Gson().fromJson(json, new TypeToken<HashMap<String, Object>>() {
         }.getType());
     }
 
