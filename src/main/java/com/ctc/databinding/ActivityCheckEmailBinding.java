@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 
@@ -99,7 +100,7 @@ public class ActivityCheckEmailBinding extends ViewDataBinding {
         // 65 is the id for userEmail, and setUserEmail passes the same id to
         // notifyPropertyChanged. Any other id returns false, meaning this layout has no such
         // variable.
-        if (65 == variableId) {
+        if (BR.userEmail == variableId) {
             setUserEmail((String) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ActivityCheckEmailBinding extends ViewDataBinding {
             // flags, so a change made during a pass survives to the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.userEmail);
         super.requestRebind();
     }
 

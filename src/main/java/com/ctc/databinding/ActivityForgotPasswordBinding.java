@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.customviews.EditTextLayout;
@@ -112,7 +113,7 @@ public class ActivityForgotPasswordBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.forgotPasswordModel == variableId) {
             setForgotPasswordModel((ForgotPasswordModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class ActivityForgotPasswordBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.forgotPasswordModel);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityForgotPasswordBinding extends ViewDataBinding {
     private boolean onChangeForgotPasswordModel(ForgotPasswordModel ForgotPasswordModel, int fieldId) {
         // Only field id 0, a change of the whole object, marks this dirty. A change reported for
         // any single property id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

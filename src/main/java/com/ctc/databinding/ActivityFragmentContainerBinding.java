@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.toolbar.ToolbarModel;
@@ -90,7 +91,7 @@ public class ActivityFragmentContainerBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.toolbarModel == variableId) {
             setToolbarModel((ToolbarModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ActivityFragmentContainerBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.toolbarModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ActivityFragmentContainerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeToolbarModel(ToolbarModel ToolbarModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityFragmentContainerBinding extends ViewDataBinding {
      * and that pass runs executeBindingsOn for both includes.
      */
     private boolean onChangeSecondaryToolbar(ToolbarSecondaryBinding secondaryToolbar1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class ActivityFragmentContainerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarLayoutBinding toolbar1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

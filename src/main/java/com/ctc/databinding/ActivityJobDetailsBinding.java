@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.toolbar.ToolbarModel;
@@ -105,7 +106,7 @@ public class ActivityJobDetailsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 64: toolbarModel variable id
-        if (64 == variableId) {
+        if (BR.toolbarModel == variableId) {
             setToolbarModel((ToolbarModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class ActivityJobDetailsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.toolbarModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityJobDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeToolbarModel(ToolbarModel ToolbarModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -156,7 +157,7 @@ public class ActivityJobDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeToolbar(ToolbarLayoutBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.customviews.EditTextLayout;
@@ -158,7 +159,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 49: loginModel variable id
-        if (49 == variableId) {
+        if (BR.loginModel == variableId) {
             setLoginModel((LoginModel) variable);
         } else {
             variableSet = false;
@@ -174,7 +175,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.loginModel);
         super.requestRebind();
     }
 
@@ -194,17 +195,17 @@ public class ActivityLoginBinding extends ViewDataBinding {
 
     private boolean onChangeLoginModel(LoginModel LoginModel, int fieldId) {
         // 0: whole model, 7: cardNo, 53: password
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.cardNo) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 53) {
+        } else if (fieldId == BR.password) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.login.api.UserInfo;
@@ -130,11 +131,11 @@ public class ActivityMainBinding extends ViewDataBinding {
         boolean variableSet;
         // Unknown ids return false so the caller can tell the variable was not accepted here.
         switch (variableId) {
-            case 64:
+            case BR.toolbarModel:
                 setToolbarModel((ToolbarModel) variable);
                 variableSet = true;
                 break;
-            case 66:
+            case BR.userInfo:
                 setUserInfo((UserInfo) variable);
                 variableSet = true;
                 break;
@@ -153,7 +154,7 @@ public class ActivityMainBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // Uses the same id (66) that setVariable accepts for this variable.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.toolbarModel);
         super.requestRebind();
     }
 
@@ -198,22 +199,22 @@ public class ActivityMainBinding extends ViewDataBinding {
      * views read that field, so field 8 refreshes just the card number.
      */
     private boolean onChangeUserInfo(UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.fName) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 47) {
+        } else if (fieldId == BR.lName) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId != 8) {
+        } else if (fieldId != BR.cardNumber) {
             return false;
         } else {
             synchronized (this) {
@@ -224,7 +225,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     private boolean onChangeToolbarModel(ToolbarModel ToolbarModel, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -234,7 +235,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     private boolean onChangeSecondaryToolbar(ToolbarSecondaryBinding SecondaryToolbar, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -246,7 +247,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     private boolean onChangeToolbar(ToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

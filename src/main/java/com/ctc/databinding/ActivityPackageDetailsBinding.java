@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.packagedetails.model.PackageDetailModel;
@@ -110,7 +111,7 @@ public class ActivityPackageDetailsBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 52 is accepted. Anything else returns false, leaving the model untouched.
-        if (52 != variableId) {
+        if (BR.packageDetailModel != variableId) {
             return false;
         }
         setPackageDetailModel((PackageDetailModel) variable);
@@ -124,7 +125,7 @@ public class ActivityPackageDetailsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.packageDetailModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityPackageDetailsBinding extends ViewDataBinding {
     private boolean onChangePackageDetailModel(PackageDetailModel PackageDetailModel, int fieldId) {
         // Only a whole-object change (field id 0) triggers a rebind. Notifications for individual
         // fields are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

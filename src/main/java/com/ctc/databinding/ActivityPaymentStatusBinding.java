@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.paymentprocess.model.PaymentStatusModel;
@@ -122,7 +123,7 @@ public class ActivityPaymentStatusBinding extends ViewDataBinding {
         // 55 is the id of the paymentStatusModel variable and has to match the id passed to
         // notifyPropertyChanged below. Any other id returns false and leaves the binding
         // untouched.
-        if (55 == variableId) {
+        if (BR.paymentStatusModel == variableId) {
             setPaymentStatusModel((PaymentStatusModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityPaymentStatusBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.paymentStatusModel);
         super.requestRebind();
     }
     @Nullable
@@ -158,7 +159,7 @@ public class ActivityPaymentStatusBinding extends ViewDataBinding {
     private boolean onChangePaymentStatusModel(PaymentStatusModel PaymentStatusModel, int fieldId) {
         // Only field id 0 marks the model dirty. A notification for a single property with any
         // other id returns false, so it does not refresh this screen.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

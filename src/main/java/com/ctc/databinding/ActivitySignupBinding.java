@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.customviews.EditTextLayout;
@@ -193,7 +194,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 63 is the id of the signUpModel variable and has to match the id passed to
         // notifyPropertyChanged below. Any other id returns false.
-        if (63 == variableId) {
+        if (BR.signUpModel == variableId) {
             setSignUpModel((SignUpModel) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.signUpModel);
         super.requestRebind();
     }
     @Nullable
@@ -231,31 +232,31 @@ public class ActivitySignupBinding extends ViewDataBinding {
         // everything via 0x1. For example, a notification with id 48 sets 0x4, so in
         // executeBindings only the 0x25 test passes and only the last name is read and pushed to
         // ellastName. Any unlisted id returns false and refreshes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.firstName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.lastName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.contactNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.utils.ui.CustomBindingAdapter;
 
@@ -64,7 +65,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id for apiRunning.
-        if (4 == variableId) {
+        if (BR.apiRunning == variableId) {
             setApiRunning((Boolean) variable);
         } else {
             variableSet = false;
@@ -77,7 +78,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.apiRunning);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.alertdialog.CustomAlertDialogModel;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -81,7 +82,7 @@ public class CustomAlertDialogLayoutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.customAlertDialogModel == variableId) {
             setCustomAlertDialogModel((CustomAlertDialogModel) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class CustomAlertDialogLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.customAlertDialogModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class CustomAlertDialogLayoutBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCustomAlertDialogModel(CustomAlertDialogModel CustomAlertDialogModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

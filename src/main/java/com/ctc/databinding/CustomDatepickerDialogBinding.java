@@ -16,6 +16,7 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.datepicker.DatePickerModel;
 
@@ -90,7 +91,7 @@ public class CustomDatepickerDialogBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.datePickerModel == variableId) {
             setDatePickerModel((DatePickerModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class CustomDatepickerDialogBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.datePickerModel);
         super.requestRebind();
     }
 

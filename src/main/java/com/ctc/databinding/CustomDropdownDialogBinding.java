@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.dropdowndialog.model.DialogModel;
 
@@ -83,7 +84,7 @@ public class CustomDropdownDialogBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.dropDownModel == variableId) {
             setDropDownModel((DialogModel) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class CustomDropdownDialogBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.dropDownModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class CustomDropdownDialogBinding extends ViewDataBinding {
     }
 
     private boolean onChangeDropDownModel(DialogModel DropDownModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

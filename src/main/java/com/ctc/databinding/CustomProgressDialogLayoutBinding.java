@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.progressdialog.ProgressDialogModel;
 
@@ -87,7 +88,7 @@ public class CustomProgressDialogLayoutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.customAlertDialogModel == variableId) {
             setCustomAlertDialogModel((ProgressDialogModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class CustomProgressDialogLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.customAlertDialogModel);
         super.requestRebind();
     }
 
@@ -120,12 +121,12 @@ public class CustomProgressDialogLayoutBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCustomAlertDialogModel(ProgressDialogModel CustomAlertDialogModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 58) {
+        } else if (fieldId == BR.progress) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.utils.ui.CustomBindingAdapter;
 
@@ -103,17 +104,17 @@ public class EditTextLayoutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.editable == variableId) {
             setEditable((boolean) variable);
-        } else if (39 == variableId) {
+        } else if (BR.input == variableId) {
             setInput((java.lang.String) variable);
-        } else if (38 == variableId) {
+        } else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
-        } else if (56 == variableId) {
+        } else if (BR.placeholderImage == variableId) {
             setPlaceholderImage((Drawable) variable);
-        } else if (18 == variableId) {
+        } else if (BR.customInputType == variableId) {
             setCustomInputType((int) variable);
-        } else if (59 == variableId) {
+        } else if (BR.rightImage == variableId) {
             setRightImage((Drawable) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class EditTextLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.editable);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class EditTextLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.input);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class EditTextLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class EditTextLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.placeholderImage);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class EditTextLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.customInputType);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class EditTextLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.rightImage);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.dashboard.model.DashboardCardModel;
 import com.ctc.dashboard.model.DashboardModel;
@@ -123,7 +124,7 @@ public class FragmentDashboardBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 20 is the same id passed to notifyPropertyChanged for the model. Any other id returns
         // false and is ignored.
-        if (20 == variableId) {
+        if (BR.dashboardModel == variableId) {
             setDashboardModel((DashboardModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class FragmentDashboardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dashboardModel);
         super.requestRebind();
     }
     @Nullable
@@ -161,13 +162,13 @@ public class FragmentDashboardBinding extends ViewDataBinding {
      */
     private boolean onChangeDashboardModel(DashboardModel dashboardModel, int fieldId) {
         // 0: whole model changed, 4: isApiRunning changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.apiRunning) {
             synchronized (this) {
                     // Only the visibility bit is set, so the cards are not reread when just the
                     // loading state changes.

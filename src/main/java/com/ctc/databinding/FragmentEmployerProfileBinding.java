@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ctc.BR;
 import com.ctc.R;
 
 /**
@@ -378,7 +379,7 @@ public class FragmentEmployerProfileBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // employerInfo
-        if (29 == variableId) {
+        if (BR.employerInfo == variableId) {
             setEmployerInfo((com.ctc.login.api.UserInfo) variable);
         }
         else {
@@ -399,7 +400,7 @@ public class FragmentEmployerProfileBinding extends android.databinding.ViewData
         }
         // 29 is the same id that setVariable accepts for employerInfo, so observers of this
         // binding learn that the variable changed.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.employerInfo);
         super.requestRebind();
     }
     @Nullable
@@ -422,67 +423,67 @@ public class FragmentEmployerProfileBinding extends android.databinding.ViewData
         // whole object (0x1), which every read mask includes. Returning true means a rebind is
         // wanted; an unknown id returns false and changes nothing.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.logo: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.cardNumber: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.companyName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 13: {
+            case BR.contact: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 30: {
+            case BR.estYear: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 3: {
+            case BR.address: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 28: {
+            case BR.email: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 1: {
+            case BR.about: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 53: {
+            case BR.password: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 12: {
+            case BR.confirmPassword: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }

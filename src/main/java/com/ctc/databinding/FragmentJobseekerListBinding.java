@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.basecomponents.CustomRecyclerLayout;
 import com.ctc.employeer.jobseekerlist.model.FilterModel;
@@ -71,7 +72,7 @@ public class FragmentJobseekerListBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.filterModel == variableId) {
             setFilterModel((FilterModel) variable);
         } else {
             variableSet = false;
@@ -85,7 +86,7 @@ public class FragmentJobseekerListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.filterModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentJobseekerListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeFilterModel(FilterModel FilterModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class FragmentJobseekerListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeFilter(RowFilterBinding filter1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

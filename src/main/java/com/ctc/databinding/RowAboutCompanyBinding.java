@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 
 /**
@@ -113,7 +114,7 @@ public class RowAboutCompanyBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // companyListItem
-            case 9 :
+            case BR.companyListItem :
                 // A value of another type throws ClassCastException. Null is accepted and leaves
                 // every string null on the next rebind.
                 setCompanyListItem((com.ctc.jobseeker.companylist.api.CompanyListItem) variable);
@@ -136,7 +137,7 @@ public class RowAboutCompanyBinding extends ViewDataBinding {
         }
         // Observers of this binding are told that property 9 changed, and then the rebind is
         // scheduled.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.companyListItem);
         super.requestRebind();
     }
     @Nullable
@@ -153,7 +154,7 @@ public class RowAboutCompanyBinding extends ViewDataBinding {
     private boolean onChangeCompanyListItem(com.ctc.jobseeker.companylist.api.CompanyListItem CompanyListItem, int fieldId) {
         // Only field id 0, a change to the whole item, marks the binding dirty. A notification for
         // one specific property returns false and leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -65,7 +65,7 @@ public class RowButtonBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // buttonRowModel
-            case 6 :
+            case com.ctc.BR.buttonRowModel :
                 // Variable id 6 is the button row model. Other ids return false, so the caller
                 // knows the value was not taken.
                 setButtonRowModel((com.ctc.rowmodel.ButtonRowModel) variable);
@@ -86,7 +86,7 @@ public class RowButtonBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.ctc.BR.buttonRowModel);
         super.requestRebind();
     }
     @Nullable
@@ -103,7 +103,7 @@ public class RowButtonBinding extends ViewDataBinding {
     private boolean onChangeButtonRowModel(com.ctc.rowmodel.ButtonRowModel ButtonRowModel, int fieldId) {
         // Only a whole-model change (field id 0) schedules a rebind. Notifications for single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ctc.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

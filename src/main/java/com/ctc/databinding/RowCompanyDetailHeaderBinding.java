@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 
 /**
@@ -80,7 +81,7 @@ public class RowCompanyDetailHeaderBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // companyListItem
-            case 9 :
+            case BR.companyListItem :
                 // Variable id 9 is the same id RowAboutCompanyBinding uses, so one setVariable
                 // call with id 9 works on either row.
                 setCompanyListItem((com.ctc.jobseeker.companylist.api.CompanyListItem) variable);
@@ -101,7 +102,7 @@ public class RowCompanyDetailHeaderBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.companyListItem);
         super.requestRebind();
     }
     @Nullable
@@ -117,7 +118,7 @@ public class RowCompanyDetailHeaderBinding extends ViewDataBinding {
     }
     private boolean onChangeCompanyListItem(com.ctc.jobseeker.companylist.api.CompanyListItem CompanyListItem, int fieldId) {
         // Only whole-item notifications (field id 0) mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

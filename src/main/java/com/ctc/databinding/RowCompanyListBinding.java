@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 
 /**
@@ -74,7 +75,7 @@ public class RowCompanyListBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // companyListItem
-            case 9 :
+            case BR.companyListItem :
                 setCompanyListItem((com.ctc.jobseeker.companylist.api.CompanyListItem) variable);
                 break;
             default :
@@ -91,7 +92,7 @@ public class RowCompanyListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.companyListItem);
         super.requestRebind();
     }
     @Nullable
@@ -106,7 +107,7 @@ public class RowCompanyListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCompanyListItem(com.ctc.jobseeker.companylist.api.CompanyListItem CompanyListItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 
 public class RowContactAboutBinding extends ViewDataBinding {
@@ -60,7 +61,7 @@ public class RowContactAboutBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // contactAboutModel
-            case 14 :
+            case BR.contactAboutModel :
                 setContactAboutModel((com.ctc.contactus.model.ContactAboutModel) variable);
                 break;
             default :
@@ -76,7 +77,7 @@ public class RowContactAboutBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.contactAboutModel);
         super.requestRebind();
     }
     @Nullable
@@ -92,7 +93,7 @@ public class RowContactAboutBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeContactAboutModel(com.ctc.contactus.model.ContactAboutModel ContactAboutModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 
 public class RowContactBinding extends ViewDataBinding {
@@ -84,7 +85,7 @@ public class RowContactBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // companyListItem
-            case 9 :
+            case BR.companyListItem :
                 setCompanyListItem((com.ctc.packagedetails.api.DefaultDataResp.Data) variable);
                 break;
             default :
@@ -100,7 +101,7 @@ public class RowContactBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.companyListItem);
         super.requestRebind();
     }
     @Nullable
@@ -116,7 +117,7 @@ public class RowContactBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeCompanyListItem(com.ctc.packagedetails.api.DefaultDataResp.Data CompanyListItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

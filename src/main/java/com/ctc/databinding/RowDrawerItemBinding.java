@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.drawer.DrawerRowModel;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -78,7 +79,7 @@ public class RowDrawerItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 23 is handled. Any other id returns false and changes nothing.
-        if (23 == variableId) {
+        if (BR.drawerRowModel == variableId) {
             setDrawerRowModel((DrawerRowModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class RowDrawerItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.drawerRowModel);
         super.requestRebind();
     }
 
@@ -117,12 +118,12 @@ public class RowDrawerItemBinding extends ViewDataBinding {
         // fieldId 0 means the whole object changed, so it is marked like a new model. Field 61
         // only sets 0x2, which refreshes the selection colours but leaves icon and title as they
         // are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 61) {
+        } else if (fieldId == BR.selected) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

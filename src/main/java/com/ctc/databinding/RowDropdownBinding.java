@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.dropdowndialog.model.DialogRowModel;
 
@@ -76,7 +77,7 @@ public class RowDropdownBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 22 is handled. Any other id returns false and changes nothing.
-        if (22 == variableId) {
+        if (BR.dialogRowModel == variableId) {
             setDialogRowModel((DialogRowModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class RowDropdownBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.dialogRowModel);
         super.requestRebind();
     }
 
@@ -115,12 +116,12 @@ public class RowDropdownBinding extends ViewDataBinding {
         // fieldId 0 means the whole object changed, so it is marked like a new model. Field 60
         // only sets 0x2, which re-sets the row text but leaves the checked state and colours
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 60) {
+        } else if (fieldId == BR.rowText) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

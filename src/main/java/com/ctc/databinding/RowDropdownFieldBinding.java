@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.DropDownFieldRowModel;
 
@@ -86,7 +87,7 @@ public class RowDropdownFieldBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 24 is handled. Any other id returns false and changes nothing.
-        if (24 == variableId) {
+        if (BR.dropDownFieldRowModel == variableId) {
             setDropDownFieldRowModel((DropDownFieldRowModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class RowDropdownFieldBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.dropDownFieldRowModel);
         super.requestRebind();
     }
 
@@ -124,12 +125,12 @@ public class RowDropdownFieldBinding extends ViewDataBinding {
     private boolean onChangeDropDownFieldRowModel(DropDownFieldRowModel DropDownFieldRowModel, int fieldId) {
         // fieldId 0 means the whole object changed, so it is marked like a new model. Field 68
         // only sets 0x2, which re-sets the value text but leaves label and hint untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 68) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.jobseeker.profile.model.ProfileRowModel;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -100,7 +101,7 @@ public class RowEditJsProfileBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 57 is the only variable id accepted here. Any other id returns false and changes
         // nothing.
-        if (57 == variableId) {
+        if (BR.profileRowModel == variableId) {
             setProfileRowModel((ProfileRowModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class RowEditJsProfileBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.profileRowModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class RowEditJsProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeProfileRowModel(ProfileRowModel ProfileRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class RowEditJsProfileBinding extends ViewDataBinding {
         }
         // A field-68 change sets only 0x2. That bit reaches the 0x7 sections but not the 0x5 ones,
         // so the card number and visibility are left untouched.
-        if (fieldId == 68) {
+        if (fieldId == BR.value) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.EditTextRowModel;
 
@@ -102,7 +103,7 @@ public class RowEdittextBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 26 is the only variable id accepted here. Other ids return false.
-        if (26 == variableId) {
+        if (BR.editTextRowModel == variableId) {
             setEditTextRowModel((EditTextRowModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class RowEdittextBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.editTextRowModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class RowEdittextBinding extends ViewDataBinding {
     }
 
     private boolean onChangeEditTextRowModel(EditTextRowModel EditTextRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class RowEdittextBinding extends ViewDataBinding {
         }
         // Field 68 sets 0x2. This refreshes only val's text; the title, hint, enabled state and
         // input settings keep their current values.
-        if (fieldId == 68) {
+        if (fieldId == BR.value) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.EditTextRowModel;
 
@@ -100,7 +101,7 @@ public class RowEdittextMultilineBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 26 is the only variable id accepted here. Other ids return false.
-        if (26 == variableId) {
+        if (BR.editTextRowModel == variableId) {
             setEditTextRowModel((EditTextRowModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class RowEdittextMultilineBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.editTextRowModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class RowEdittextMultilineBinding extends ViewDataBinding {
     }
 
     private boolean onChangeEditTextRowModel(EditTextRowModel EditTextRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class RowEdittextMultilineBinding extends ViewDataBinding {
         }
         // Field 68 sets 0x2. This refreshes only val's text; the title, hint and line count are
         // not reread.
-        if (fieldId == 68) {
+        if (fieldId == BR.value) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

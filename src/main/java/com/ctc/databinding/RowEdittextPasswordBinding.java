@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.EditTextRowModel;
 
@@ -90,7 +91,7 @@ public class RowEdittextPasswordBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 26 is accepted. Any other id is left unset and reported with false.
-        if (26 != variableId) {
+        if (BR.editTextRowModel != variableId) {
             variableSet = false;
         } else {
             setEditTextRowModel((EditTextRowModel) variable);
@@ -106,7 +107,7 @@ public class RowEdittextPasswordBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.editTextRowModel);
         super.requestRebind();
     }
 
@@ -125,12 +126,12 @@ public class RowEdittextPasswordBinding extends ViewDataBinding {
     private boolean onChangeEditTextRowModel(EditTextRowModel editTextRowModel, int fieldId) {
         // Field 0 means any property may have changed, so the whole row is rebound. Field 68 alone
         // updates only the text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId != 68) {
+        } else if (fieldId != BR.value) {
             return false;
         } else {
             synchronized (this) {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.employeer.jobseekerlist.model.FilterModel;
 
@@ -95,7 +96,7 @@ public class RowFilterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 34 is accepted. Any other id returns false.
-        if (34 != variableId) {
+        if (BR.filterRowModel != variableId) {
             variableSet = false;
         } else {
             setFilterRowModel((FilterModel) variable);
@@ -109,7 +110,7 @@ public class RowFilterBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.filterRowModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class RowFilterBinding extends ViewDataBinding {
         // Only a whole-object change (field 0) marks the row dirty. A change reported for a single
         // property is ignored, so the texts refresh only when the model notifies for all fields or
         // is replaced.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.HelpFaqRowModel;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -72,7 +73,7 @@ public class RowHelpFaqBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 37 is accepted. Any other id returns false.
-        if (37 != variableId) {
+        if (BR.helpFaqRowModel != variableId) {
             variableSet = false;
         } else {
             setHelpFaqRowModel((HelpFaqRowModel) variable);
@@ -86,7 +87,7 @@ public class RowHelpFaqBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.helpFaqRowModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class RowHelpFaqBinding extends ViewDataBinding {
     private boolean onChangeHelpFaqRowModel(HelpFaqRowModel helpFaqRowModel, int fieldId) {
         // Only a whole-object change (field 0) marks the row dirty. Per-property notifications are
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

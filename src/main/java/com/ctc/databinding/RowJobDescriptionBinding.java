@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.JobDescriptionRowModel;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -81,7 +82,7 @@ public class RowJobDescriptionBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 41 is accepted. Any other id returns false.
-        if (41 != variableId) {
+        if (BR.jobDescriptionRowModel != variableId) {
             variableSet = false;
         } else {
             setJobDescriptionRowModel((JobDescriptionRowModel) variable);
@@ -95,7 +96,7 @@ public class RowJobDescriptionBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.jobDescriptionRowModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class RowJobDescriptionBinding extends ViewDataBinding {
     private boolean onChangeJobDescriptionRowModel(JobDescriptionRowModel jobDescriptionRowModel, int fieldId) {
         // Only a whole-object change (field 0) marks the row dirty. Per-property notifications are
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.JobDetailHeaderModel;
 
@@ -116,8 +117,7 @@ public class RowJobDetailHeaderBinding extends ViewDataBinding  {
         // Returns false for any id other than 42, so the caller can tell the variable is not part
         // of this layout. A non-null value of another type for 42 throws ClassCastException.
         boolean variableSet = true;
-        // 42 is the BR id of jobDetailHeaderModel
-        if (42 == variableId) {
+        if (BR.jobDetailHeaderModel == variableId) {
             setJobDetailHeaderModel((JobDetailHeaderModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class RowJobDetailHeaderBinding extends ViewDataBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that its jobDetailHeaderModel variable changed.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.jobDetailHeaderModel);
         super.requestRebind();
     }
     @Nullable
@@ -156,8 +156,7 @@ public class RowJobDetailHeaderBinding extends ViewDataBinding  {
      * change of all fields to refresh this row.
      */
     private boolean onChangeJobDetailHeaderModel(JobDetailHeaderModel JobDetailHeaderModel, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.employeer.joblist.api.MyJobListItem;
 
@@ -95,8 +96,7 @@ public class RowJobListBinding extends ViewDataBinding  {
         // Returns false for any id other than 51. A non-null value of another type for 51 throws
         // ClassCastException.
         boolean variableSet = true;
-        // 51 is the BR id of myJobListItem
-        if (51 == variableId) {
+        if (BR.myJobListItem == variableId) {
             setMyJobListItem((MyJobListItem) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class RowJobListBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.myJobListItem);
         super.requestRebind();
     }
     @Nullable
@@ -133,8 +133,7 @@ public class RowJobListBinding extends ViewDataBinding  {
      * is ignored, so the item must announce a change of all fields.
      */
     private boolean onChangeMyJobListItem(MyJobListItem MyJobListItem, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

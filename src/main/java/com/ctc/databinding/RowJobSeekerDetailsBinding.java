@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.jobseekerdetails.model.JobSeekerDetailRowModel;
 
@@ -95,8 +96,7 @@ public class RowJobSeekerDetailsBinding extends ViewDataBinding  {
         // Returns false for any id other than 43. A non-null value of another type for 43 throws
         // ClassCastException.
         boolean variableSet = true;
-        // 43 is the BR id of jobSeekerDetailRowModel
-        if (43 == variableId) {
+        if (BR.jobSeekerDetailRowModel == variableId) {
             setJobSeekerDetailRowModel((JobSeekerDetailRowModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class RowJobSeekerDetailsBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.jobSeekerDetailRowModel);
         super.requestRebind();
     }
     @Nullable
@@ -133,8 +133,7 @@ public class RowJobSeekerDetailsBinding extends ViewDataBinding  {
      * do not refresh the image or title.
      */
     private boolean onChangeJobSeekerDetailRowModel(JobSeekerDetailRowModel JobSeekerDetailRowModel, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

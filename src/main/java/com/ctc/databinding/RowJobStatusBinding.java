@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.employeer.joblist.model.JobStatusRowModel;
 
@@ -60,7 +61,7 @@ public class RowJobStatusBinding extends ViewDataBinding {
      */
     private boolean onChangeJobStatusRowModel(JobStatusRowModel jobStatusRowModel, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class RowJobStatusBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 45 is accepted. Any other id leaves the binding untouched and returns
         // false.
-        if (45 == variableId) {
+        if (BR.jobStatusRowModel == variableId) {
             setJobStatusRowModel((JobStatusRowModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class RowJobStatusBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.jobStatusRowModel);
         super.requestRebind();
     }
     @Nullable

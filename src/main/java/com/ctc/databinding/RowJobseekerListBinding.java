@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.employeer.jobseekerlist.api.JobSeekerListItem;
 
@@ -64,7 +65,7 @@ public class RowJobseekerListBinding extends ViewDataBinding {
      */
     private boolean onChangeJobSeekerListItem(JobSeekerListItem jobSeekerListItem, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class RowJobseekerListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 44 is accepted. Others return false and change nothing.
-        if (44 == variableId) {
+        if (BR.jobSeekerListItem == variableId) {
             setJobSeekerListItem((JobSeekerListItem) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class RowJobseekerListBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.jobSeekerListItem);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.employeer.jobseekerlist.api.JobSeekerListItem;
 
@@ -72,7 +73,7 @@ public class RowJobseekerProfileBinding extends ViewDataBinding {
      */
     private boolean onChangeJobSeekerListItem(JobSeekerListItem jobSeekerListItem, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class RowJobseekerProfileBinding extends ViewDataBinding {
         boolean variableSet = true;
         // This layout shares variable id 44 with the list row, so the same item type can be set
         // through setVariable on both. Any other id returns false.
-        if (44 == variableId) {
+        if (BR.jobSeekerListItem == variableId) {
             setJobSeekerListItem((JobSeekerListItem) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class RowJobseekerProfileBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.jobSeekerListItem);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.jobseeker.alljobs.api.JobListItem;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -101,7 +102,7 @@ public class RowJsAppliedJobListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 51 is the id of the row item variable. Any other id returns false, so the caller knows
         // nothing was set.
-        if (51 == variableId) {
+        if (BR.myJobListItem == variableId) {
             setMyJobListItem((JobListItem) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class RowJsAppliedJobListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.myJobListItem);
         super.requestRebind();
     }
     @Nullable
@@ -137,7 +138,7 @@ public class RowJsAppliedJobListBinding extends ViewDataBinding {
     private boolean onChangeMyJobListItem(JobListItem MyJobListItem, int fieldId) {
         // Only a notification with field id 0 dirties the row. Notifications for single fields
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

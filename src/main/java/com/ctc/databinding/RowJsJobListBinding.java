@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.jobseeker.alljobs.api.JobListItem;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -104,7 +105,7 @@ public class RowJsJobListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 51 is the id of the row item variable. Other ids return false and leave the binding
         // unchanged.
-        if (51 == variableId) {
+        if (BR.myJobListItem == variableId) {
             setMyJobListItem((JobListItem) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class RowJsJobListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.myJobListItem);
         super.requestRebind();
     }
     @Nullable
@@ -139,7 +140,7 @@ public class RowJsJobListBinding extends ViewDataBinding {
     }
     private boolean onChangeMyJobListItem(JobListItem MyJobListItem, int fieldId) {
         // Only field id 0 marks the row dirty. Other field ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

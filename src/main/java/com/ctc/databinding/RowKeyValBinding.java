@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.jobseekerdetails.model.KeyValueRowModel;
 
@@ -78,7 +79,7 @@ public class RowKeyValBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the id of the model variable. Other ids return false.
-        if (46 == variableId) {
+        if (BR.keyValueRowModel == variableId) {
             setKeyValueRowModel((KeyValueRowModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class RowKeyValBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.keyValueRowModel);
         super.requestRebind();
     }
     @Nullable
@@ -113,7 +114,7 @@ public class RowKeyValBinding extends ViewDataBinding {
     }
     private boolean onChangeKeyValueRowModel(KeyValueRowModel KeyValueRowModel, int fieldId) {
         // Only field id 0 dirties the row. Other field ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.rowmodel.ResumeRowModel;
 
@@ -70,7 +71,7 @@ public class RowResumeBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.buttonRowModel == variableId) {
             setButtonRowModel((ResumeRowModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class RowResumeBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.buttonRowModel);
         // Views update on the next rebind, not during this call.
         super.requestRebind();
     }
@@ -109,13 +110,13 @@ public class RowResumeBinding extends android.databinding.ViewDataBinding {
      * Any id other than 0 or 68 returns false and is ignored.
      */
     private boolean onChangeButtonRowModel(ResumeRowModel ButtonRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -123,7 +123,7 @@ public class RowTwoEdittextBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // Any id other than 26 returns false, so the caller knows this layout has no such
         // variable.
-        if (26 == variableId) {
+        if (com.ctc.BR.editTextRowModel == variableId) {
             setEditTextRowModel((TwoEditTextRowModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class RowTwoEdittextBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.ctc.BR.editTextRowModel);
         super.requestRebind();
     }
     @Nullable
@@ -158,7 +158,7 @@ public class RowTwoEdittextBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeEditTextRowModel(TwoEditTextRowModel EditTextRowModel, int fieldId) {
         // Only a whole-object notification (id 0) schedules a rebind. Notifications for single
         // properties return false, so the views refresh only after notifyChange or a new model.
-        if (fieldId == 0) {
+        if (fieldId == com.ctc.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

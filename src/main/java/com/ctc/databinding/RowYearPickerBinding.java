@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.dropdowndialog.model.DialogRowModel;
 
@@ -64,7 +65,7 @@ public class RowYearPickerBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.dialogRowModel == variableId) {
             setDialogRowModel((DialogRowModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class RowYearPickerBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.dialogRowModel);
         super.requestRebind();
     }
     @Nullable
@@ -99,13 +100,13 @@ public class RowYearPickerBinding extends android.databinding.ViewDataBinding {
      * Only id 0 (whole object) and id 60 schedule a rebind; any other id returns false.
      */
     private boolean onChangeDialogRowModel(DialogRowModel DialogRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.rowText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

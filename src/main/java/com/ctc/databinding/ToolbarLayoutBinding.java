@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.customviews.ColorStripeView;
 import com.ctc.toolbar.ToolbarModel;
@@ -89,7 +90,7 @@ public class ToolbarLayoutBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.toolbarModel == variableId) {
             setToolbarModel((ToolbarModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ToolbarLayoutBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.toolbarModel);
         super.requestRebind();
     }
     @Nullable
@@ -124,13 +125,13 @@ public class ToolbarLayoutBinding extends ViewDataBinding  {
     private boolean onChangeToolbarModel(ToolbarModel toolbarModel, int fieldId) {
         // Field id 0 means the whole model changed and sets the model bit. Id 5 sets the back bit
         // 0x2. Any other property returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.back) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

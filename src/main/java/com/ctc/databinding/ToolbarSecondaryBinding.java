@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ctc.BR;
 import com.ctc.R;
 import com.ctc.toolbar.ToolbarModel;
 import com.ctc.utils.ui.CustomBindingAdapter;
@@ -90,7 +91,7 @@ public class ToolbarSecondaryBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // Only variable id 64 is accepted. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
-        if (64 == variableId) {
+        if (BR.toolbarModel == variableId) {
             setToolbarModel((ToolbarModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ToolbarSecondaryBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.toolbarModel);
         super.requestRebind();
     }
     @Nullable
@@ -125,13 +126,13 @@ public class ToolbarSecondaryBinding extends ViewDataBinding  {
         // Id 0 means the whole model changed. Id 62 sets only the showPay bit 0x2. Other property
         // notifications return false, so edits to the texts reach the views only through an id 0
         // notification or a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.showPay) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
