@@ -66,7 +66,7 @@ public class CustomAlertDialog implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawableResource(R.color.white_alpha_05);
 
         // Binds to the view that setContentView just inflated, so it must come after that call.
-        binding = (CustomAlertDialogLayoutBinding) DataBindingUtil.bind(dialog.findViewById(R.id.dialogRoot));
+        binding = DataBindingUtil.bind(dialog.findViewById(R.id.dialogRoot));
 
         binding.positiveBtn.setOnClickListener(this);
         binding.negativeBtn.setOnClickListener(this);

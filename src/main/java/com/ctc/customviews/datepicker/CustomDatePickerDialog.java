@@ -42,7 +42,7 @@ public class CustomDatePickerDialog implements View.OnClickListener{
         dialog.getWindow().setBackgroundDrawableResource(R.color.white_alpha_05);
 
         // The binding needs the inflated content, and the model is bound straight away.
-        binding = (CustomDatepickerDialogBinding) DataBindingUtil.bind(dialog.findViewById(R.id.dialogRoot));
+        binding = DataBindingUtil.bind(dialog.findViewById(R.id.dialogRoot));
         binding.setDatePickerModel(dialogModel);
 
         binding.positiveBtn.setOnClickListener(this);
