@@ -7,7 +7,7 @@ public class DialogAndIntents {
     /**
      * Starts the given intent from the given activity with no extra flags or checks.
      */
-    public static void startActivity(Activity mActivity, Intent iLogin) {
-        mActivity.startActivity(iLogin);
+    public static void startActivity(Activity mActivity, Intent intent) {
+        mActivity.startActivity(intent);
     }
 }
