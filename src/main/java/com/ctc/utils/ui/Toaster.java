@@ -88,11 +88,11 @@ public class Toaster {
     }
 
     /**
-     * backgroundColor is a drawable resource id, not a colour value. It is passed to
+     * backgroundRes is a drawable resource id, not a colour value. It is passed to
      * setBackgroundResource.
      */
-    private static Toast getCustomToast(Context context, Toast originalToast, int textColor, int backgroundColor) {
-        originalToast.getView().setBackgroundResource(backgroundColor);
+    private static Toast getCustomToast(Context context, Toast originalToast, int textColor, int backgroundRes) {
+        originalToast.getView().setBackgroundResource(backgroundRes);
         // 6dp on every side, converted to pixels for the current screen density.
         int horizontalPadding = CommonUtils.dpToPx(context, 6);
         int verticalPadding = CommonUtils.dpToPx(context, 6);
