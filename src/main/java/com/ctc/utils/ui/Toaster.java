@@ -25,11 +25,11 @@ public class Toaster {
     /**
      * Shows toast with the provided string resource
      *
-     * @param context       Context
-     * @param stringResError string resource
+     * @param context   Context
+     * @param stringRes string resource
      */
-    public static void makeShortToast(Context context, @StringRes int stringResError) {
-        Toast toast = Toast.makeText(context, stringResError, Toast.LENGTH_SHORT);
+    public static void makeShortToast(Context context, @StringRes int stringRes) {
+        Toast toast = Toast.makeText(context, stringRes, Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -47,11 +47,11 @@ public class Toaster {
     /**
      * Shows toast with the provided string resource
      *
-     * @param context       Context
-     * @param stringResError string resource
+     * @param context   Context
+     * @param stringRes string resource
      */
-    public static void makeLongToast(Context context, @StringRes int stringResError) {
-        Toast toast = Toast.makeText(context, stringResError, Toast.LENGTH_LONG);
+    public static void makeLongToast(Context context, @StringRes int stringRes) {
+        Toast toast = Toast.makeText(context, stringRes, Toast.LENGTH_LONG);
         toast.show();
     }
 
