@@ -40,11 +40,11 @@ public class CustomBindingAdapter {
                                        Drawable placeholder, boolean isCircular, int imageId) {
         // Error falls back to ag_placeholder. The loading placeholder falls back to a progress
         // spinner, started here so it animates.
-        Drawable placeHolderError1 =
+        Drawable errorPlaceholder =
                 placeHolderError != null ? placeHolderError : ContextCompat.getDrawable(imageView.getContext(), R.drawable.ag_placeholder);
         CircularProgressDrawable drawable = new CircularProgressDrawable(imageView.getContext());
         drawable.start();
-        Drawable placeHolder = placeholder != null ? placeholder : drawable;
+        Drawable loadingPlaceholder = placeholder != null ? placeholder : drawable;
         // A null or empty url loads the imageId resource instead.
         boolean isUrl = imageUrl != null && imageUrl.length() > 0;
         // request is only assigned in doInBackground, so into() has to stay in onPostExecute,
@@ -63,7 +63,7 @@ public class CustomBindingAdapter {
                 // load() gets either the drawable id or the url string, absolute once the leading
                 // "/" case is resolved.
                 request = GlideApp.with(imageView).load(!isUrl ? imageId : url)
-                        .placeholder(placeHolder).error(placeHolderError1);
+                        .placeholder(loadingPlaceholder).error(errorPlaceholder);
                 if (isCircular) {
                     request.circleCrop();
                 }
