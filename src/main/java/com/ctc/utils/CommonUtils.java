@@ -62,10 +62,10 @@ public class CommonUtils {
     }
 
     public static String getColorString(Context context, @ColorRes int color) {
-        int c = (ContextCompat.getColor(context, color));
+        int colorInt = (ContextCompat.getColor(context, color));
         // Prints the ARGB int as 8 hex digits when alpha is non-zero, e.g. opaque red gives
         // "#ffff0000".
-        return "#" + Integer.toHexString(c);
+        return "#" + Integer.toHexString(colorInt);
     }
 
     /**
