@@ -56,8 +56,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     binding.registerBtn.setOnClickListener(this);
     binding.txtLogin.setOnClickListener(this);
     binding.eluserType.getEditText().setOnFocusChangeListener(new View.OnFocusChangeListener() {
-      @Override public void onFocusChange(View view, boolean b) {
-        if (b) {
+      @Override public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
           showUserTypeDialog();
         }
       }
