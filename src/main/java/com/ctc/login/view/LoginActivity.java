@@ -124,10 +124,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
 
             @Override
-            public void onFailure(Call<LoginResp> call, String throwable, ApiErrorCode errorCode) {
+            public void onFailure(Call<LoginResp> call, String error, ApiErrorCode errorCode) {
                 // A NETWORK_ERROR shows no toast from this screen; only the dialog is hidden.
                 if (errorCode != ApiErrorCode.NETWORK_ERROR) {
-                    Toaster.makeErrorToast(LoginActivity.this, throwable);
+                    Toaster.makeErrorToast(LoginActivity.this, error);
                 }
                 progressDialog.hide();
 
