@@ -119,17 +119,14 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
     }
 
     private boolean isValid() {
-        String message;
         // Emptiness is checked first, so a blank field gets the "enter email" message rather than
         // the "valid email" one.
         if (validator.isStringEmpty(model.getEmail())) {
-            message = getString(R.string.please_enter_email);
-            Toaster.makeErrorToast(this, message);
+            Toaster.makeErrorToast(this, getString(R.string.please_enter_email));
             return false;
 
         } else if (!validator.isEmailValid(model.getEmail())) {
-            message = getString(R.string.please_enter_valid_email);
-            Toaster.makeErrorToast(this,  message);
+            Toaster.makeErrorToast(this, getString(R.string.please_enter_valid_email));
             return false;
         }
         return true;
