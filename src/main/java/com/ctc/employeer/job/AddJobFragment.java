@@ -80,7 +80,7 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
                     case R.layout.row_dropdown_field:
                         DialogModel dialogModel = new DialogModel();
                         dialogModel.setOptions(((DropDownFieldRowModel) model.getFields().get(pos)).getOptions());
-                        switch (((BaseFieldRowModel) model.getFields().get(pos)).getKey()){
+                        switch (model.getFields().get(pos).getKey()){
                             case ApiKeys.WhatKindOfJob:
                                 dialogModel.setTitle(getString(R.string.select_job_type));
                                 break;
@@ -103,7 +103,7 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
                         commonDialogs.showDropDownDialog(dialogModel, new OnOptionSelected() {
                             @Override
                             public void onOptionSelected(int pos1, DialogRowModel item) {
-                                ((BaseFieldRowModel) model.getFields().get(pos)).setValue(item.getRowText());
+                                model.getFields().get(pos).setValue(item.getRowText());
                                 ((DropDownFieldRowModel) model.getFields().get(pos)).setPayload(item.getPayload());
                             }
                         });
@@ -302,7 +302,7 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
     }
 
     private void setStateCitySelection(int pos) {
-            switch (((BaseFieldRowModel) model.getFields().get(pos)).getKey()){
+            switch (model.getFields().get(pos).getKey()){
                 case ApiKeys.State:
                     stateCityManager.showStateDialog();
                     break;
@@ -524,22 +524,22 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
                 continue;
 
             else if (model.getFields().get(i)instanceof  EditTextRowModel){
-                if (((BaseFieldRowModel)model.getFields().get(i)).isRequired()
-                        && validator.isStringEmpty(((BaseFieldRowModel)model.getFields().get(i)).getValue())) {
+                if (model.getFields().get(i).isRequired()
+                        && validator.isStringEmpty(model.getFields().get(i).getValue())) {
                     Toaster.makeErrorToast(getContext(), getString(R.string.please_enter_any, ((EditTextRowModel) model.getFields().get(i)).getTitle()));
                     return false;
                 }
             }
            else if (model.getFields().get(i)instanceof  DropDownFieldRowModel){
-                if (((BaseFieldRowModel)model.getFields().get(i)).isRequired()
-                        && validator.isStringEmpty(((BaseFieldRowModel)model.getFields().get(i)).getValue())) {
+                if (model.getFields().get(i).isRequired()
+                        && validator.isStringEmpty(model.getFields().get(i).getValue())) {
                     Toaster.makeErrorToast(getContext(), getString(R.string.please_select_any, ((DropDownFieldRowModel) model.getFields().get(i)).getTitle()));
                     return false;
                 }
             }
             // any other required field left empty fails without a message
-            else if (((BaseFieldRowModel)model.getFields().get(i)).isRequired()
-                    && validator.isStringEmpty(((BaseFieldRowModel)model.getFields().get(i)).getValue())) {
+            else if (model.getFields().get(i).isRequired()
+                    && validator.isStringEmpty(model.getFields().get(i).getValue())) {
                 return false;
             }
 
