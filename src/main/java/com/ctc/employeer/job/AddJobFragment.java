@@ -71,7 +71,7 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
         // created.
         binding.fields.setAdapter(new BaseAdapter(model.getFields(), 0, new OnRecyclerClick() {
             @Override
-            public void onClick(final int pos, int type, int position) {
+            public void onClick(final int pos, int type, int viewId) {
                 switch (type) {
                     case R.layout.row_button:
                         if (  isValid() )
