@@ -73,10 +73,10 @@ public class JobSeekerDetailFragment extends BaseFragment implements OnAttachmen
         // before notifyDataSetChanged. So setModel must already have created the list.
         binding.fields.setAdapter(new BaseAdapter(model.getList(), R.layout.row_job_seeker_details, new OnRecyclerClick() {
             @Override
-            public void onClick(int pos, int viewId, int viewId2) {
-                // viewId2 is the id of the clicked view inside the profile row. pos and viewId are
+            public void onClick(int pos, int layoutId, int viewId) {
+                // viewId is the id of the clicked view inside the profile row. pos and layoutId are
                 // not used here.
-                switch (viewId2) {
+                switch (viewId) {
                     case R.id.downloadCv:
                         // Short-circuit order matters: permission is only checked or requested
                         // once the unpaid dialog check passes. If a request is shown,

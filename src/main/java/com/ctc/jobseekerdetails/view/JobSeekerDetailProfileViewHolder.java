@@ -38,8 +38,8 @@ public class JobSeekerDetailProfileViewHolder extends BaseViewHolder implements 
 
     @Override
     public void onClick(View view) {
-        // Passes the row layout as viewId and the tapped view's id as viewId2. The fragment
-        // switches on viewId2.
+        // Passes the row layout as layoutId and the tapped view's id as viewId. The fragment
+        // switches on viewId.
         itemClick.onClick(getAdapterPosition(), R.layout.row_jobseeker_profile, view.getId());
     }
 }
