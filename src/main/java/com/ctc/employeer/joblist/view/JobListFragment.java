@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -70,7 +69,7 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
                 if (buttonId == R.id.editBtn) {
                     Bundle bundle = new Bundle();
                     // The click position indexes straight into the same list the adapter displays.
-                    bundle.putParcelable("JOB_DETAILS", (Parcelable) model.getJobList().get(clickedItemPosition));
+                    bundle.putParcelable("JOB_DETAILS", model.getJobList().get(clickedItemPosition));
 
                     startActivityForResult(new Intent(getContext(), FragmentContainerActivity.class)
                                     .putExtra("fragment_class_name", AddJobFragment.class.getName())
