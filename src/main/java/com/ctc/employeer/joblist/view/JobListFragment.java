@@ -121,8 +121,8 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
 
         BaseApiCall.callApi(jobListCall, new RetrofitCallback() {
             @Override
-            public void onSuccess(Call _call, Response _response) {
-                JobListResp resp = (JobListResp) _response.body();
+            public void onSuccess(Call call, Response response) {
+                JobListResp resp = (JobListResp) response.body();
                 // A null body leaves the current rows untouched. The loading state is still
                 // cleared below.
                 if (resp != null) {
@@ -136,12 +136,12 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
             }
 
             @Override
-            public void onError(Call _call, String message) {
+            public void onError(Call call, String message) {
                 dismissProgress();
             }
 
             @Override
-            public void onFailure(Call _call, String message, ApiErrorCode errCode) {
+            public void onFailure(Call call, String message, ApiErrorCode errCode) {
                 dismissProgress();
             }
         });
