@@ -333,9 +333,9 @@ public class EmployerProfileFragment extends BaseFragment implements View.OnClic
         File file = new File(filePath);
         // The first part is a plain form field holding a path string. The file itself goes under
         // "File_Name", with its MIME type taken from the file path.
-        RequestBody filePart = RequestBody.create(MultipartBody.FORM, "WebService/ctc-file-upload.php");
-        MultipartBody.Part file_part = MultipartBody.Part.createFormData("File_Name", file.getName(), RequestBody.create(MediaType.parse(StorageUtil.getMimeType(filePath)), file));
-        call = service.uploadFile(filePart, file_part);
+        RequestBody wsnamePart = RequestBody.create(MultipartBody.FORM, "WebService/ctc-file-upload.php");
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("File_Name", file.getName(), RequestBody.create(MediaType.parse(StorageUtil.getMimeType(filePath)), file));
+        call = service.uploadFile(wsnamePart, filePart);
         progressDialog.show();
         BaseApiCall.callApi(call, new RetrofitCallback() {
             @Override
