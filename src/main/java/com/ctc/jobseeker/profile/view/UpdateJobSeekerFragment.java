@@ -123,7 +123,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                     case R.layout.row_button:
                         // Only the "Add" button submits. Every other button key, which in
                         // setFields can only be "Update", opens the package details screen.
-                        if (((BaseFieldRowModel) model.getFields().get(position)).getKey().equals("Add")) {
+                        if (model.getFields().get(position).getKey().equals("Add")) {
                             if (isValid()) {
                                 callUpdateProfileApi();
                             }
@@ -165,20 +165,20 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                     // payload, seeded in setFields or picked from the dialog. The item's id is
                     // sent.
                     if (((DropDownFieldRowModel) model.getFields().get(i)).getPayload() instanceof QualificationsItem) {
-                        key = ((BaseFieldRowModel) model.getFields().get(i)).getKey();
+                        key = model.getFields().get(i).getKey();
                         value = ((QualificationsItem) ((DropDownFieldRowModel) model.getFields().get(i)).getPayload()).getQId();
                     } else if (((DropDownFieldRowModel) model.getFields().get(i)).getPayload() instanceof DesignationsItem) {
-                        key = ((BaseFieldRowModel) model.getFields().get(i)).getKey();
+                        key = model.getFields().get(i).getKey();
                         value = ((DesignationsItem) ((DropDownFieldRowModel) model.getFields().get(i)).getPayload()).getDId();
                     } else if (((DropDownFieldRowModel) model.getFields().get(i)).getPayload() instanceof CompanyTypesItem) {
-                        key = ((BaseFieldRowModel) model.getFields().get(i)).getKey();
+                        key = model.getFields().get(i).getKey();
                         value = ((CompanyTypesItem) ((DropDownFieldRowModel) model.getFields().get(i)).getPayload()).getCTypeId();
                     } else {
                         // Other dropdowns (gender, birthdate, state, experience, passing year)
                         // send their displayed value. Location is put here too, and then
                         // overwritten with the city id below, because both puts use the same key.
-                        params.put(((BaseFieldRowModel) model.getFields().get(i)).getKey(), ((BaseFieldRowModel) model.getFields().get(i)).getValue());
-                        if (((BaseFieldRowModel) model.getFields().get(i)).getKey().equals(ApiKeys.Location)) {
+                        params.put(model.getFields().get(i).getKey(), model.getFields().get(i).getValue());
+                        if (model.getFields().get(i).getKey().equals(ApiKeys.Location)) {
                             key = ApiKeys.Location;
                             // Casts the payload to a city item. The Location payload must be a
                             // CityListItem whenever this row is reached.
@@ -190,14 +190,14 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                         }
                     }
                 } else if (model.getFields().get(i) instanceof JobStatusRowModel) {
-                    key = ((BaseFieldRowModel) model.getFields().get(i)).getKey();
+                    key = model.getFields().get(i).getKey();
                     // Active maps to "1" and anything else to "2".
                     value = ((JobStatusRowModel) model.getFields().get(i)).isActive() ? "1" : "2";
                 } else {
                     // Plain rows send their value as stored. This covers text fields, passwords,
                     // the profile picture and resume URLs.
-                    key = ((BaseFieldRowModel) model.getFields().get(i)).getKey();
-                    value = ((BaseFieldRowModel) model.getFields().get(i)).getValue();
+                    key = model.getFields().get(i).getKey();
+                    value = model.getFields().get(i).getValue();
                 }
                 params.put(key, value);
             }
@@ -252,7 +252,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
         DialogModel dialogModel = new DialogModel();
         // The options are set for every key, but only the generic dialog at the end uses them.
         dialogModel.setOptions(((DropDownFieldRowModel) model.getFields().get(pos)).getOptions());
-        switch (((BaseFieldRowModel) model.getFields().get(pos)).getKey()) {
+        switch (model.getFields().get(pos).getKey()) {
             case ApiKeys.Birthdate:
                 commonDialogs.showDatePickerDialog(null, this);
                 return;
@@ -269,7 +269,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
             case ApiKeys.EducationalPassout:
                 // An empty stored year is passed as 0. A non-empty value must be all digits, or
                 // parseInt throws NumberFormatException.
-                int selectedYear = validator.isStringEmpty(((BaseFieldRowModel) model.getFields().get(pos)).getValue()) ? 0 : Integer.parseInt(((BaseFieldRowModel) model.getFields().get(pos)).getValue());
+                int selectedYear = validator.isStringEmpty(model.getFields().get(pos).getValue()) ? 0 : Integer.parseInt(model.getFields().get(pos).getValue());
                 commonDialogs.showYearPickerDialog(getString(R.string.passing_year), 0, 0, selectedYear, new OnOptionSelected() {
                     @Override
                     public void onOptionSelected(int position, DialogRowModel item) {
@@ -293,7 +293,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
         commonDialogs.showDropDownDialog(dialogModel, new OnOptionSelected() {
             @Override
             public void onOptionSelected(int position, DialogRowModel item) {
-                ((BaseFieldRowModel) model.getFields().get(pos)).setValue(item.getRowText());
+                model.getFields().get(pos).setValue(item.getRowText());
                 ((DropDownFieldRowModel) model.getFields().get(pos)).setPayload(item.getPayload());
             }
         });
@@ -445,7 +445,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
     }
 
     private void setStateCitySelection(int pos) {
-        switch (((BaseFieldRowModel) model.getFields().get(pos)).getKey()) {
+        switch (model.getFields().get(pos).getKey()) {
             case ApiKeys.State:
                 stateCityManager.showStateDialog();
                 break;
@@ -479,8 +479,8 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
     //Find field by Key
     private BaseFieldRowModel getFieldByKey(String key) {
         for (int i = 0; i < model.getFields().size(); i++) {
-            if (key.equals(((BaseFieldRowModel) model.getFields().get(i)).getKey())) {
-                return (BaseFieldRowModel) model.getFields().get(i);
+            if (key.equals(model.getFields().get(i).getKey())) {
+                return model.getFields().get(i);
             }
         }
         return null;
@@ -560,7 +560,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
      */
     private boolean isValid() {
         for (int i = 0; i < model.getFields().size(); i++) {
-            if (model.getFields().get(i) instanceof ButtonRowModel || !((BaseFieldRowModel) model.getFields().get(i)).isRequired()) {
+            if (model.getFields().get(i) instanceof ButtonRowModel || !model.getFields().get(i).isRequired()) {
                 continue;
             }
             if (model.getFields().get(i) instanceof TwoEditTextRowModel) {
@@ -573,7 +573,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                     Toaster.makeErrorToast(getContext(), getString(R.string.please_enter_any, ((TwoEditTextRowModel) model.getFields().get(i)).getHint2()));
                     return false;
                 }
-            } else if (validator.isStringEmpty(((BaseFieldRowModel) model.getFields().get(i)).getValue())) {
+            } else if (validator.isStringEmpty(model.getFields().get(i).getValue())) {
                 // An empty text field falls through to the shared return false below.
                 if (model.getFields().get(i) instanceof EditTextRowModel) {
                     Toaster.makeErrorToast(getContext(), getString(R.string.please_enter_any, ((EditTextRowModel) model.getFields().get(i)).getTitle()));
@@ -584,7 +584,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                     Toaster.makeErrorToast(getContext(), getString(R.string.please_select_any, ((DropDownFieldRowModel) model.getFields().get(i)).getTitle()));
                 }
                 return false;
-            } else if (ApiKeys.ConPassword.equals(((BaseFieldRowModel) model.getFields().get(i)).getKey()) && !getFieldByKey(ApiKeys.Password).getValue().equals(((BaseFieldRowModel) model.getFields().get(i)).getValue())) {
+            } else if (ApiKeys.ConPassword.equals(model.getFields().get(i).getKey()) && !getFieldByKey(ApiKeys.Password).getValue().equals(model.getFields().get(i).getValue())) {
                 Toaster.makeErrorToast(getContext(), getString(R.string.password_confirm_pass_not_matched));
                 return false;
             }
