@@ -35,6 +35,7 @@ import com.ctc.customviews.dropdowndialog.OnOptionSelected;
 import com.ctc.customviews.dropdowndialog.model.DialogModel;
 import com.ctc.customviews.dropdowndialog.model.DialogRowModel;
 import com.ctc.databinding.FragmentUpdateJobseekerBinding;
+import com.ctc.drawer.DrawerManager;
 import com.ctc.employeer.joblist.model.JobStatusRowModel;
 import com.ctc.employeer.profile.api.CityListResp;
 import com.ctc.employeer.profile.api.StateListResp;
@@ -111,7 +112,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                         } else if (id == R.id.lbl_view_as_emp) {
                             Bundle bundle = new Bundle();
                             bundle.putString("jobseeker_id", AppPreference.getInstance().getUserData().getId());
-                            bundle.putInt("detail_type", 3);
+                            bundle.putInt("detail_type", JobSeekerDetailFragment.DetailTypes.VIEW_AS_EMPLOYER);
                             startActivity(new Intent(getContext(), FragmentContainerActivity.class)
                                     .putExtra("fragment_class_name", JobSeekerDetailFragment.class.getName())
                                     .putExtra("fragment_bundle", bundle));
@@ -220,7 +221,7 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
                     // Inside MainActivity this moves the drawer selection. In any other host the
                     // activity is closed.
                     if (getActivity() instanceof MainActivity) {
-                        fragmentInteractions.setDrawerSelection(10);
+                        fragmentInteractions.setDrawerSelection(DrawerManager.DrawerItemTypes.JobSeekers.DASHBOARD);
                     } else {
                         ((BaseActivity) getActivity()).closeActivity();
                     }
