@@ -430,9 +430,9 @@ public class UpdateJobSeekerFragment extends BaseFragment implements OnStateCity
         model.getFields().add(new EditTextRowModel(R.layout.row_edittext_password, ApiKeys.Password, password, password, true, null));
 
         String confirm = password = getString(R.string.confirm_password);
-        EditTextRowModel editTextRowModel1 = new EditTextRowModel(R.layout.row_edittext_password, ApiKeys.ConPassword, confirm, password, true, null);
-        editTextRowModel1.setImeOption(EditorInfo.IME_ACTION_DONE);
-        model.getFields().add(editTextRowModel1);
+        EditTextRowModel confirmPasswordModel = new EditTextRowModel(R.layout.row_edittext_password, ApiKeys.ConPassword, confirm, password, true, null);
+        confirmPasswordModel.setImeOption(EditorInfo.IME_ACTION_DONE);
+        model.getFields().add(confirmPasswordModel);
 
         // Required, so validation blocks the update until a resume URL is present.
         model.getFields().add(new ResumeRowModel(ApiKeys.Resume, AppPreference.getInstance().getUserData().getjSResume(), true));
