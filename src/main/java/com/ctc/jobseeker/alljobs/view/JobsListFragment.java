@@ -113,9 +113,9 @@ public class JobsListFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onSuccess(Call call, Response response) {
 
-                BaseResponse response1 = (BaseResponse) response.body();
-                if (response1 != null) {
-                    Toaster.makeSuccessToast(getContext(), response1.getMessage());
+                BaseResponse baseResponse = (BaseResponse) response.body();
+                if (baseResponse != null) {
+                    Toaster.makeSuccessToast(getContext(), baseResponse.getMessage());
                     // Any non-empty id makes isApplied() true; the job id is used here.
                     model.getList().get(pos).setJAJJobID(model.getList().get(pos).getJobId());
                 }
@@ -198,13 +198,13 @@ public class JobsListFragment extends BaseFragment implements SwipeRefreshLayout
         BaseApiCall.callApi(call, new RetrofitCallback() {
             @Override
             public void onSuccess(Call call, Response response) {
-                AllJobListResp response1 = (AllJobListResp) response.body();
-                if (response1 != null) {
+                AllJobListResp resp = (AllJobListResp) response.body();
+                if (resp != null) {
                     // clear plus addAll keeps the list object that the adapter holds.
                     model.getList().clear();
                     // No data or no list key means no jobs.
-                    if (response1.getData() != null && response1.getData().getList() != null)
-                        model.getList().addAll(response1.getData().getList());
+                    if (resp.getData() != null && resp.getData().getList() != null)
+                        model.getList().addAll(resp.getData().getList());
 
                     // Applied rows get the applied layout and a listType, so date() shows when the
                     // application was made.

@@ -117,17 +117,17 @@ public class CompanyListFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onSuccess(Call call, Response response) {
 
-                CompanyListResp response1 = (CompanyListResp) response.body();
+                CompanyListResp resp = (CompanyListResp) response.body();
                 // A null body keeps the old rows, but the adapter is still notified and the
                 // running flag is still cleared.
-                if (response1 != null) {
+                if (resp != null) {
 
                     // Cleared and refilled in place, because replacing the list would leave the
                     // adapter holding the old one.
                     model.getList().clear();
                     // No data or no list key means no companies.
-                    if (response1.getData() != null && response1.getData().getList() != null)
-                        model.getList().addAll(response1.getData().getList());
+                    if (resp.getData() != null && resp.getData().getList() != null)
+                        model.getList().addAll(resp.getData().getList());
                 }
                 recyclerView.getAdapter().notifyDataSetChanged();
 
