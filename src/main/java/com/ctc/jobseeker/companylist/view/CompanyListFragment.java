@@ -3,7 +3,6 @@ package com.ctc.jobseeker.companylist.view;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -62,9 +61,8 @@ public class CompanyListFragment extends BaseFragment implements SwipeRefreshLay
                 if (commonDialogs.showUnPaidDialog(getActivity())){
 
                     Bundle bundle = new Bundle();
-                    // This cast requires each list item to be Parcelable.
                     bundle.putParcelable("company_list_item",
-                            (Parcelable) model.getList().get(pos));
+                            model.getList().get(pos));
 
                     // The container activity gets the fragment class name and its arguments as
                     // extras.
