@@ -73,7 +73,7 @@ public class JobDetailActivity extends BaseActivity implements View.OnClickListe
         // Needs model to exist already, since its list is read here.
         binding.fields.setAdapter(new BaseAdapter(model.getList(), 0, new OnRecyclerClick() {
             @Override
-            public void onClick(int parentPosition, int childPosition, int viewId) {
+            public void onClick(int position, int layoutId, int viewId) {
                 switch (viewId) {
                     case R.id.btnApply:
                         // Apply is sent only while the loaded job is not yet marked applied.
