@@ -29,12 +29,12 @@ public class AllJobsPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
 
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
        // The type goes into the fragment's arguments so it survives when FragmentStatePagerAdapter
        // destroys a page and recreates it.
-       b.putString(JobsListFragment.EXTRA_TYPE,position==0? "1" : "2");
+       bundle.putString(JobsListFragment.EXTRA_TYPE,position==0? "1" : "2");
 
-        return FragmentFactory.getFragment(JobsListFragment.class.getName(),b);
+        return FragmentFactory.getFragment(JobsListFragment.class.getName(),bundle);
     }
 
     @Override
