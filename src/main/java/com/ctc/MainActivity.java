@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
 
     private void performDrawerClick(int pos) {
         CommonUtils.hideKeyboard(binding.getRoot());
-        // Logout (9, 17) and add job (2) do not take the selection here. Logout can still be
+        // Logout and add job do not take the selection here. Logout can still be
         // cancelled, and add job is selected only after the job count check in parseResponse.
         if (Employer.LOG_OUT != drawerManager.getDrawerList().get(pos).getType() &&
                 JobSeekers.LOG_OUT != drawerManager.getDrawerList().get(pos).getType() &&
@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity implements FragmentInteractions, 
                 @Override
                 public void positiveClick() {
                     binding.drawerLayout.closeDrawer(GravityCompat.START);
-                    setDrawerSelection(6);
+                    setDrawerSelection(Employer.MY_PROFILE);
                 }
 
                 @Override

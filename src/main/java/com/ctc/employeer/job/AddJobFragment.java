@@ -29,6 +29,7 @@ import com.ctc.customviews.dropdowndialog.OnOptionSelected;
 import com.ctc.customviews.dropdowndialog.model.DialogModel;
 import com.ctc.customviews.dropdowndialog.model.DialogRowModel;
 import com.ctc.databinding.FragmentAddJobBinding;
+import com.ctc.drawer.DrawerManager;
 import com.ctc.employeer.joblist.api.MyJobListItem;
 import com.ctc.employeer.joblist.model.JobStatusRowModel;
 import com.ctc.employeer.profile.api.CityListResp;
@@ -421,10 +422,10 @@ public class AddJobFragment extends BaseFragment implements OnStateCitySelection
                 // no navigation.
                 if (resp != null) {
                     Toaster.makeSuccessToast(getContext(), resp.getMessage());
-                    // A new job opens drawer entry 3. An edit reports RESULT_OK to the caller and
+                    // A new job opens manage my jobs. An edit reports RESULT_OK to the caller and
                     // closes the activity.
                     if (!model.isEdit()) // redirect to jobs
-                        fragmentInteractions.setDrawerSelection(3);
+                        fragmentInteractions.setDrawerSelection(DrawerManager.DrawerItemTypes.Employer.MANAGE_MY_JOBS);
                     else {// finish activity
                         getActivity().setResult(Activity.RESULT_OK);
                         getActivity().finish();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.ctc.R;
 import com.ctc.basecomponents.BaseFragment;
 import com.ctc.databinding.FragmentNoRemaingJobBinding;
+import com.ctc.drawer.DrawerManager;
 
 /**
  * Screen shown instead of the add-job form. Its only action sends the user elsewhere through the
@@ -53,8 +54,8 @@ public class NoRemaingJobFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // Moves the drawer to entry 8 and leaves it to the drawer to replace this screen. The
+        // Moves the drawer to contact us and leaves it to the drawer to replace this screen. The
         // fragment does not remove itself.
-        fragmentInteractions.setDrawerSelection(8);
+        fragmentInteractions.setDrawerSelection(DrawerManager.DrawerItemTypes.Employer.CONTACT_US);
     }
 }
