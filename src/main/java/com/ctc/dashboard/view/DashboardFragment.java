@@ -20,6 +20,8 @@ import com.ctc.dashboard.api.DashboardResp;
 import com.ctc.dashboard.model.DashboardCardModel;
 import com.ctc.dashboard.model.DashboardModel;
 import com.ctc.databinding.FragmentDashboardBinding;
+import com.ctc.drawer.DrawerManager.DrawerItemTypes.Employer;
+import com.ctc.drawer.DrawerManager.DrawerItemTypes.JobSeekers;
 import com.ctc.employeer.profile.EmployerProfileFragment;
 import com.ctc.fragmentcontainer.FragmentContainerActivity;
 import com.ctc.helpfaq.view.HelpFaqFragment;
@@ -153,16 +155,16 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
         // Cards are set only for "Employeer" and "JobSeeker". For any other type they keep their
         // earlier values.
         if ("Employeer".equals(AppPreference.getInstance().getUserData().getUserType())) {
-            dashboardModel.setCard1(new DashboardCardModel(getString(R.string.posted_jobs), data.getValue1(), R.drawable.ag_posted_jobs, 3));
-            dashboardModel.setCard2(new DashboardCardModel(getString(R.string.job_applications), data.getValue2(), R.drawable.ag_job_applications, 4));
-            dashboardModel.setCard3(new DashboardCardModel(getString(R.string.job_seekers), data.getValue3(), R.drawable.ag_job_seekers, 5));
-            // Remaining jobs opens the same drawer item, 3, as posted jobs.
-            dashboardModel.setCard4(new DashboardCardModel(getString(R.string.remaining_jobs), data.getValue4(), R.drawable.ag_remaining_jobs, 3));
+            dashboardModel.setCard1(new DashboardCardModel(getString(R.string.posted_jobs), data.getValue1(), R.drawable.ag_posted_jobs, Employer.MANAGE_MY_JOBS));
+            dashboardModel.setCard2(new DashboardCardModel(getString(R.string.job_applications), data.getValue2(), R.drawable.ag_job_applications, Employer.JOB_APPLICATIONS));
+            dashboardModel.setCard3(new DashboardCardModel(getString(R.string.job_seekers), data.getValue3(), R.drawable.ag_job_seekers, Employer.ALL_JOB_SEEKERS));
+            // Remaining jobs opens the same drawer item as posted jobs.
+            dashboardModel.setCard4(new DashboardCardModel(getString(R.string.remaining_jobs), data.getValue4(), R.drawable.ag_remaining_jobs, Employer.MANAGE_MY_JOBS));
         } else if ("JobSeeker".equals(AppPreference.getInstance().getUserData().getUserType())) {
-            dashboardModel.setCard1(new DashboardCardModel(getString(R.string.total_jobs_dashboard), data.getValue1(), R.drawable.ag_posted_jobs, 11));
-            dashboardModel.setCard2(new DashboardCardModel(getString(R.string.matching_jobs), data.getValue2(), R.drawable.ag_job_seekers, 11));
-            dashboardModel.setCard3(new DashboardCardModel(getString(R.string.applied_jobs), data.getValue3(), R.drawable.ag_job_applications, 13));
-            dashboardModel.setCard4(new DashboardCardModel(getString(R.string.total_companies), data.getValue4(), R.drawable.ag_remaining_jobs, 12));
+            dashboardModel.setCard1(new DashboardCardModel(getString(R.string.total_jobs_dashboard), data.getValue1(), R.drawable.ag_posted_jobs, JobSeekers.ALL_JOBS));
+            dashboardModel.setCard2(new DashboardCardModel(getString(R.string.matching_jobs), data.getValue2(), R.drawable.ag_job_seekers, JobSeekers.ALL_JOBS));
+            dashboardModel.setCard3(new DashboardCardModel(getString(R.string.applied_jobs), data.getValue3(), R.drawable.ag_job_applications, JobSeekers.APPLIED_JOBS));
+            dashboardModel.setCard4(new DashboardCardModel(getString(R.string.total_companies), data.getValue4(), R.drawable.ag_remaining_jobs, JobSeekers.COMPANIES));
         }
     }
 
