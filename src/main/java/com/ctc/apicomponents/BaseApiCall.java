@@ -95,9 +95,9 @@ public class BaseApiCall {
     public static void downloadFile(Call<ResponseBody> call, final String localPath, final OnAttachmentDownloadListener downloadListener) {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<ResponseBody> call, final retrofit2.Response<ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
-                okhttp3.ResponseBody body = response.body();
+                final okhttp3.ResponseBody body = response.body();
 
                 if (body != null) {
                     new DbCall() {
@@ -108,7 +108,7 @@ public class BaseApiCall {
                             byte data[] = new byte[4096];
                             int count;
                             File file = new File(localPath);
-                            try (InputStream input = new BufferedInputStream(response.body().byteStream(), 8192);
+                            try (InputStream input = new BufferedInputStream(body.byteStream(), 8192);
                                  OutputStream output = new FileOutputStream(file)) {
                                 while ((count = input.read(data)) != -1) {
                                     output.write(data, 0, count);
@@ -117,7 +117,6 @@ public class BaseApiCall {
                                 saved = true;
                             } catch (IOException e) {
                                 // Also reached when closing fails after the last write.
-                                saved = false;
                                 e.printStackTrace();
                             }
                             return null;
